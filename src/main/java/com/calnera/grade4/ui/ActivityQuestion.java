@@ -322,7 +322,7 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
       * this press records the round, shows a badge, or leaves the screen.
       */
      private void testComplete() {
-          long day = DatasUser.getDay(System.currentTimeMillis());
+          String day = DatasUser.getDay(System.currentTimeMillis());
           DatasUser.getLongToDate(day);
           if (layoutType == TYPE_CONGRATULATION) {
                super.onBackPressed();
