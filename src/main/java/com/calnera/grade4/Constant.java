@@ -29,10 +29,6 @@ public class Constant {
     public static final String M = "\u2294";
     public static final String N = "\u29eb";
     public static final String DO = "\u2298";
-    /**
-     * DatasUser.ansFalse puts NGAN in front of every saved AskError entry in "save_ask_error".
-     * Changing it leaves already stored entries unsplittable.
-     */
     public static final String NGAN = "\u2a58";
     public static final String NGAN1 = "⩙";
     public static final String NGAN2 = "\u22bb";

@@ -132,13 +132,13 @@ public class DatasUser {
     }
 
     /**
-     * Each error is appended as NGAN plus the entry, so the stored string starts with the
+     * Each error is appended as "⨘" plus the entry, so the stored string starts with the
      * separator.
      */
     public static void ansFalse(AskModel askModel, int index, int temp) {
         AskError askError = new AskError(askModel,index,temp);
         String ask = PreferenceApp.getInstance().getString("save_ask_error");
-        String str = ask+ Constant.NGAN + askError.getString();
+        String str = ask+ "⨘" + askError.getString();
         PreferenceApp.getInstance().putValue("save_ask_error",str);
 
         int num = PreferenceApp.getInstance().getInteger("ans_false", 0);

@@ -23,8 +23,6 @@ public class LocaleManager {
 
         persistLanguage(context, language);
         updateResources(context, language);
-        // isArabic changes only here or through setIsArabic, never in setLocale.
-        isArabic = language.equalsIgnoreCase("ar");
     }
 
     private static String getLanguage(Context mContext) {
@@ -44,6 +42,8 @@ public class LocaleManager {
 
     private static Context updateResources(Context context, String language) {
         Locale locale = new Locale(language);
+        // Set here so that setLocale at start restores it as well as setNewLocale.
+        isArabic = language.equalsIgnoreCase("ar");
         // This changes the process-wide default locale. That includes the locale used by
         // DatasUser.getDay and getLongToDate.
         Locale.setDefault(locale);

@@ -108,8 +108,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         tvCountCup.setText(count_cup + " / " + max);
         progressRank.setMax(max);
         progressRank.setProgress(count_cup);
-        // The ach flags are loaded only in init, so this repaints badges from the values read when
-        // the activity was created.
+        /*achievement*/
+        ach4 = PreferenceApp.getInstance().getBoolean("badge4", false);
+        ach5 = PreferenceApp.getInstance().getBoolean("badge5", false);
+        ach6 = PreferenceApp.getInstance().getBoolean("badge6", false);
+        ach7 = PreferenceApp.getInstance().getBoolean("badge7", false);
+        ach8 = PreferenceApp.getInstance().getBoolean("badge8", false);
+        ach9 = PreferenceApp.getInstance().getBoolean("badge9", false);
         if (ach4) {
             imgAch4.setBackgroundResource(R.drawable.bg_circular);
             imgAch4.setImageResource(R.drawable.badge_5test);
@@ -183,13 +188,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         tvCountCup = findViewById(R.id.tv_count_cup);
         progressRank = findViewById(R.id.progress_rank);
 
-        /*achievement*/
-        ach4 = PreferenceApp.getInstance().getBoolean("badge4", false);
-        ach5 = PreferenceApp.getInstance().getBoolean("badge5", false);
-        ach6 = PreferenceApp.getInstance().getBoolean("badge6", false);
-        ach7 = PreferenceApp.getInstance().getBoolean("badge7", false);
-        ach8 = PreferenceApp.getInstance().getBoolean("badge8", false);
-        ach9 = PreferenceApp.getInstance().getBoolean("badge9", false);
 
         imgAch4 = findViewById(R.id.ach_4);
         imgAch5 = findViewById(R.id.ach_5);

@@ -741,7 +741,7 @@ public class Utils {
             gt2 = mau + second;
         } else {
             gt2 = mau - second;
-            if (gt2 < 0) {
+            if (gt2 <= 0) {
                 gt2 = mau + first + 1;
             }
 

@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 
+import com.calnera.grade4.Constant;
 import com.calnera.grade4.R;
+import com.calnera.grade4.UtilsSolution;
 import com.calnera.grade4.mode.AskError;
 import com.calnera.grade4.mode.AskModel;
 import com.calnera.grade4.string.ControlString;
@@ -98,17 +100,25 @@ public class AdapterListError extends BaseAdapter {
             case 10:
             case 18:
                 titleAsk = askModel.getTitleAsk();
-                cache1 = askModel.getContentAsk().split("\u2a58");
-                if (cache1.length == 3) {
+                cache1 = askModel.getContentAsk().split("\u22bd");
+                if (cache1.length == 4) {
                     contentAsk = cache1[0] + " " + getDau(Integer.parseInt(cache1[2])) + cache1[1];
                 }
                 break;
             case 12:
                 titleAsk = ControlString.getInstance().calculate();
-                cache1 = askModel.getContentAsk().split("\u2a58");
-                if (cache1.length == 3) {
-                    contentAsk = cache1[0] + " " + getDau(Integer.parseInt(cache1[2])) + cache1[1];
+                cache1 = askModel.getContentAsk().split("_");
+                if (cache1.length == 4) {
+                    contentAsk = cache1[0] + " " + getDau(Integer.parseInt(cache1[3])) + cache1[1] + " = " + cache1[2];
                 }
+                break;
+            case 7:
+            case 15:
+                // Fraction markup as plain text: "≚3≛4≜" reads "3/4", and the first line is the title.
+                cache1 = askModel.getContentAsk().replace(UtilsSolution.NGAN_FRAC, "/")
+                        .replaceAll("[\u2241\u2243\u22a7\u22aa\u225a\u225c]", "").split(Constant.ENTER, 2);
+                titleAsk = cache1[0];
+                if (cache1.length == 2) contentAsk = cache1[1].replace(Constant.ENTER, " ");
                 break;
             case 6:
                 titleAsk = askModel.getTitleAsk();

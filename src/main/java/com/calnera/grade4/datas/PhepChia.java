@@ -135,6 +135,9 @@ public class PhepChia {
 
 
         String lastDu = sN1;
+        // Digits to take for the next step: as many as n2 has, then the remainder and one
+        // brought-down digit.
+        int take = dataN2.length;
         float xCopy = x25;
         // One pass per quotient digit. lastDu holds the digits still to work on: the last
         // remainder followed by the unused digits of n1. For 845 ÷ 5 = 169, lastDu goes "845",
@@ -149,11 +152,11 @@ public class PhepChia {
             int product;
             int aboutToDivide;
 
-            // First take as many leading digits as n2 has. If lastDu is shorter than that, divide
-            // 0 and leave nothing to bring down.
-            if(lastDu.length() >= dataN2.length) {
-                tN1 = lastDu.substring(0, dataN2.length);
-                tN2 = lastDu.substring(dataN2.length);
+            // First take "take" leading digits. If lastDu is shorter than that, divide 0 and leave
+            // nothing to bring down.
+            if(lastDu.length() >= take) {
+                tN1 = lastDu.substring(0, take);
+                tN2 = lastDu.substring(take);
             } else {
                 tN1 = "0";
                 tN2 = "";
@@ -163,12 +166,12 @@ public class PhepChia {
             aboutToDivide = Integer.parseInt(tN1);
 
             // Tách luôn phần kế
-            if (choNhanKq != 0 && aboutToDivide < n2 && lastDu.length() >= dataN2.length+1) {
-                // With an n2 of one digit, 845 ÷ 5 turns "3" into "34" in the second pass and "4"
-                // into "45" in the third. This is skipped when the quotient digit is 0.
-                tN1 = lastDu.substring(0, dataN2.length+1);
+            if (choNhanKq != 0 && aboutToDivide < n2 && lastDu.length() >= take+1) {
+                // Only in the first pass: with an n2 of one digit, 145 ÷ 5 turns "1" into "14".
+                // This is skipped when the quotient digit is 0.
+                tN1 = lastDu.substring(0, take+1);
                 aboutToDivide = Integer.parseInt(tN1);
-                tN2 = lastDu.substring(dataN2.length+1);
+                tN2 = lastDu.substring(take+1);
             }
 
             float wTN1 = tN1.length() * (margin + wChar);
@@ -264,6 +267,7 @@ public class PhepChia {
             // The brought-down digit is still the first character of tN2, so it joins the
             // remainder here: "4" + "5" gives "45".
             lastDu = tDu + tN2;
+            take = tDu.length() + 1;
             // The next product row goes one text height plus the line thickness below the
             // remainder.
             y3 = yDu + hChar + fLineThick;
@@ -386,6 +390,9 @@ public class PhepChia {
 
 
         String lastDu = sN1;
+        // Digits to take for the next step: as many as n2 has, then the remainder and one
+        // brought-down digit.
+        int take = dataN2.length;
         // Row of the next product. It starts on y3, the same row as the quotient digits, which sit
         // right of the vertical line.
         float y25 = y3;
@@ -398,9 +405,9 @@ public class PhepChia {
             int product;
             int aboutToDivide;
 
-            if(lastDu.length() >= dataN2.length) {
-                tN1 = lastDu.substring(0, dataN2.length);
-                tN2 = lastDu.substring(dataN2.length);
+            if(lastDu.length() >= take) {
+                tN1 = lastDu.substring(0, take);
+                tN2 = lastDu.substring(take);
             } else {
                 tN1 = "0";
                 tN2 = "";
@@ -410,10 +417,10 @@ public class PhepChia {
             aboutToDivide = Integer.parseInt(tN1);
 
             // Tách luôn phần kế
-            if (choNhanKq != 0 && aboutToDivide < n2 && lastDu.length() >= dataN2.length+1) {
-                tN1 = lastDu.substring(0, dataN2.length+1);
+            if (choNhanKq != 0 && aboutToDivide < n2 && lastDu.length() >= take+1) {
+                tN1 = lastDu.substring(0, take+1);
                 aboutToDivide = Integer.parseInt(tN1);
-                tN2 = lastDu.substring(dataN2.length+1);
+                tN2 = lastDu.substring(take+1);
             }
 
             float wTN1 = tN1.length() * (margin + wChar);
@@ -501,6 +508,7 @@ public class PhepChia {
             }
 
             lastDu = tDu + tN2;
+            take = tDu.length() + 1;
             // The next product row goes below the remainder and the line.
             y25 = yDu + hChar + fLineThick;
         }
@@ -611,8 +619,9 @@ public class PhepChia {
             String nextDigit = "0";
             String re;
             String str8;
-            // The step starts with as many leading digits as the divisor has. If the working
-            // dividend is shorter, the part is "0" and no digits are left.
+            // The step starts with as many leading digits as the divisor has (later, the last
+            // remainder and one more digit). If the working dividend is shorter, the part is "0"
+            // and no digits are left.
             if (dividendStr.length() >= lenDivisor){
                 re = dividendStr.substring(0, lenDivisor);
                 str8     = dividendStr.substring(lenDivisor);
@@ -753,6 +762,8 @@ public class PhepChia {
             // The next step works on this remainder followed by the unused digits. With 1080 ÷ 12,
             // the first step leaves "0" + "0" = "00".
             dividendStr = hieu + str8;
+            // From the second step on, the part is this remainder and one brought-down digit.
+            lenDivisor = hieu.length() + 1;
             // Each subtraction block sits one text height plus gapV below the previous remainder.
             y_psu = yHieu + mh + gapV;
         }
@@ -2183,7 +2194,7 @@ public class PhepChia {
      * branch. Arrow cases don't fall through, and a repeated case label fails to compile, so each
      * key maps to exactly one string.
      */
-    private String sayBye(int i) {
+    static String sayBye(int i) {
         //Closing message, chosen by language code; English is the fallback.
         return switch (i) {
             case 242 ->
@@ -2258,7 +2269,7 @@ public class PhepChia {
      * space before or after a break, and others have no break at all. Code that lays this out
      * should not count on a fixed number of lines or on trimmed text.
      */
-    private String sayHello(int i) {
+    static String sayHello(int i) {
         return switch (i) {
             case 242 ->
                 "Xin chào!"
@@ -2353,7 +2364,7 @@ public class PhepChia {
      * colon that leads into what is shown next, and the 72 text is a full explanatory sentence.
      * Code that displays this should allow for the longest.
      */
-    private String start_off_by_writing_the_problem_like_this(int i) {
+    static String start_off_by_writing_the_problem_like_this(int i) {
         return switch (i) {
             case 242 ->
                 "Bắt đầu bằng cách viết bài toán như thế này ";

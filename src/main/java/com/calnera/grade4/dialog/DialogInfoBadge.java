@@ -108,15 +108,15 @@ max=5;
             else
             if(idBadge==7){
                 currentProgress = PreferenceApp.getInstance().getInteger("ans_correct_consecutive", 0);
-                max=5;
+                max=50;
             }else
             if(idBadge==8){
                 currentProgress = PreferenceApp.getInstance().getInteger("ans_correct_consecutive", 0);
-                max=10;
+                max=100;
             }else
             if(idBadge==9){
                 currentProgress = PreferenceApp.getInstance().getInteger("ans_correct_consecutive", 0);
-                max=50;
+                max=500;
             }
             // Integer percent of max, e.g. 3 of 5 gives 60. Counts above max give more than 100,
             // which ProgressBar clamps to its maximum. max is never zero in the branches above.
@@ -160,18 +160,18 @@ max=5;
             case 3:
                 return R.drawable.badge_month_no;
             case 4:
-                return R.drawable.badge_20ans_no;
+                return R.drawable.badge_5test_no;
             case 5:
-                return R.drawable.badge_200ans_no;
+                return R.drawable.badge_10test_no;
             case 6:
-                return R.drawable.badge_1000ans_no;
+                return R.drawable.badge_50test_no;
 
             case 7:
-                return R.drawable.badge_5test_no;
+                return R.drawable.badge_20ans_no;
             case 8:
-                return R.drawable.badge_10test_no;
+                return R.drawable.badge_200ans_no;
             case 9:
-                return R.drawable.badge_50test_no;
+                return R.drawable.badge_1000ans_no;
 
 
         }
@@ -191,18 +191,18 @@ max=5;
             case 3:
                 return R.drawable.badge_month;
             case 4:
-                return R.drawable.badge_20ans;
+                return R.drawable.badge_5test;
             case 5:
-                return R.drawable.badge_200ans;
+                return R.drawable.badge_10test;
             case 6:
-                return R.drawable.badge_1000ans;
+                return R.drawable.badge_50test;
 
             case 7:
-                return R.drawable.badge_5test;
+                return R.drawable.badge_20ans;
             case 8:
-                return R.drawable.badge_10test;
+                return R.drawable.badge_200ans;
             case 9:
-                return R.drawable.badge_50test;
+                return R.drawable.badge_1000ans;
 
 
         }

@@ -62,9 +62,8 @@ public class AskModel {
     }
 
     public static AskModel getInstance(String string) {
-        String[] split = string.split("\u22bb");
-        // String.split drops trailing empty strings, so an empty introAns (or other empty trailing
-        // fields) gives fewer than 10 parts and null. A non-numeric type, layout or lang throws
+        String[] split = string.split("\u22bb", -1);
+        // Anything but 10 parts gives null. A non-numeric type, layout or lang throws
         // NumberFormatException.
         if (split.length == 10) {
             int typeAsk = Integer.parseInt(split[0]);
@@ -91,7 +90,8 @@ public class AskModel {
         String[] split = str.split("\u22bc");
         List<ChoseModel> list = new ArrayList<>();
         for (String s : split) {
-            list.add(ChoseModel.getInstance(s));
+            // An empty list (vertical calculation) is saved as "".
+            if (!s.isEmpty()) list.add(ChoseModel.getInstance(s));
         }
         return list;
     }

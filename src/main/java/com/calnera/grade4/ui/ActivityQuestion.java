@@ -347,6 +347,7 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
                          PreferenceApp.getInstance().putValue("rank", currentRank);
                          //LevelUp
                          showLevelUp(0);
+                         return;
                     }
                }
                int cup = PreferenceApp.getInstance().getInteger("count_cup", 0);

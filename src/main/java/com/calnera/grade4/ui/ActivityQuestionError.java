@@ -19,12 +19,14 @@ import com.calnera.grade4.layout.LayoutQuestion11;
 import com.calnera.grade4.layout.LayoutQuestion12;
 import com.calnera.grade4.layout.LayoutQuestion13;
 import com.calnera.grade4.layout.LayoutQuestion14;
+import com.calnera.grade4.layout.LayoutQuestion15;
 import com.calnera.grade4.layout.LayoutQuestion16;
 import com.calnera.grade4.layout.LayoutQuestion2;
 import com.calnera.grade4.layout.LayoutQuestion3;
 import com.calnera.grade4.layout.LayoutQuestion4;
 import com.calnera.grade4.layout.LayoutQuestion5;
 import com.calnera.grade4.layout.LayoutQuestion6;
+import com.calnera.grade4.layout.LayoutQuestion7;
 import com.calnera.grade4.layout.LayoutQuestion8;
 import com.calnera.grade4.layout.LayoutQuestion9;
 import com.calnera.grade4.mode.AskModel;
@@ -113,8 +115,7 @@ public class ActivityQuestionError extends BaseActivity implements View.OnClickL
 
         int layout = askModel.getLayoutAsk();
 
-        // There is no case for 7 or 15, so those values, like any other unknown value, fall
-        // through to LayoutQuestion1.
+        // Any unknown value falls through to LayoutQuestion1.
         if(layout ==  1){
             askBase = new LayoutQuestion1(ActivityQuestionError.this, layoutMain, parentView, askModel, countAsk, true);
         }
@@ -132,6 +133,9 @@ public class ActivityQuestionError extends BaseActivity implements View.OnClickL
         }
         else if(layout ==  6){
             askBase = new LayoutQuestion6(ActivityQuestionError.this, layoutMain, parentView, askModel, countAsk, true);
+        }
+        else if(layout ==  7){
+            askBase = new LayoutQuestion7(ActivityQuestionError.this, layoutMain, parentView, askModel, countAsk, true);
         }
         else if(layout ==  8){
             askBase = new LayoutQuestion8(ActivityQuestionError.this, layoutMain, parentView, askModel, countAsk, true);
@@ -153,6 +157,9 @@ public class ActivityQuestionError extends BaseActivity implements View.OnClickL
         }
         else if(layout ==  14){
             askBase = new LayoutQuestion14(this, layoutMain, parentView, askModel, countAsk, true);
+        }
+        else if(layout ==  15){
+            askBase = new LayoutQuestion15(ActivityQuestionError.this, layoutMain, parentView, askModel, countAsk, true);
         }
         else if(layout ==  16){
             askBase = new LayoutQuestion16(ActivityQuestionError.this, layoutMain, parentView, askModel, countAsk, true);

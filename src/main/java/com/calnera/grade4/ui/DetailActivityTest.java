@@ -129,7 +129,7 @@ public class DetailActivityTest extends BaseActivity {
             listDraws = new ArrayList<>();
         }
         drawDetailAdd.setListItemDetails(listDraws.get(currentStep));
-        updateProgress();
+        initProgress(listDraws.size());
         detailAdd.invalidate();
     }
 
@@ -168,6 +168,9 @@ public class DetailActivityTest extends BaseActivity {
         llp1.setMargins(margin, margin, margin, margin);
         llp2.setMargins(margin, margin, margin, margin);
         LinearLayout layout = findViewById(R.id.layout_progress);
+        // A rebuild after a divide-style switch starts the dots afresh.
+        layout.removeAllViews();
+        viewProgress.clear();
         for(int i = 0; i < size; i++){
             View view = new View(this);
 

@@ -139,7 +139,7 @@ public class AskTimXCong extends ModelAskBase {
                 "",
                 Utils.getSelection(anw, 3),
                 60,
-                askTimXCongBase.introAns300411(65, 15, 80, "x + 15 = 80"),
+                askTimXCongBase.introAns300411(15, 65, 80, "x + 15 = 80"),
                 askTimXCongBase.introAns300411(a, anw, c, s));
     }
 }

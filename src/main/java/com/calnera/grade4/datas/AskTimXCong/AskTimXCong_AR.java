@@ -9,12 +9,11 @@ import java.util.List;
 public class AskTimXCong_AR extends AskTimXCongBase {
 
     /**
-     * The first two parameters are named (result, known), the reverse of the Thai, Ukrainian,
-     * Vietnamese, Chinese and Korean classes. The text uses each value as named, and the result is
-     * printed without being computed.
+     * Parameters are (known, result, sum), as in every language class. The text uses each value
+     * as named, and the result is printed without being computed.
      */
     @Override
-    protected List<IntroModel> introAns300411(int result, int known, int sum, String problem) {
+    protected List<IntroModel> introAns300411(int known, int result, int sum, String problem) {
         List<IntroModel> list = new ArrayList<>();
         list.add(IntroModel.instanceTitle(ControlString.getInstance().question()));
         list.add(IntroModel.instanceText(

@@ -9,7 +9,7 @@ import java.util.List;
 public class AskTimXCong_Fr extends AskTimXCongBase{
 
     @Override
-    protected List<IntroModel> introAns300411(int result, int known, int sum, String problem) {
+    protected List<IntroModel> introAns300411(int known, int result, int sum, String problem) {
         List<IntroModel> list = new ArrayList<>();
         list.add(IntroModel.instanceTitle(ControlString.getInstance().question()));
         list.add(IntroModel.instanceText(

@@ -189,9 +189,10 @@ public class TimHaiSoBietTongVaHieu extends ModelAskBase{
     }
     /**
      * a is a multiple of 100 and b is a multiple of 10; the sum is 2a-b, as in the other variants.
+     * a is at least 300 and b at most 290, so the smaller tank a-b stays positive.
      */
     private AskModel getOneAsk4() {
-        int a = RanDomSigletone.getInstance().randomAns(2, 10) * 100;
+        int a = RanDomSigletone.getInstance().randomAns(3, 10) * 100;
         int b = RanDomSigletone.getInstance().randomAns(10, 30) * 10;
         int tong = a + a - b;
         int[] ans = UtilsVn.getRandomResult(10, 25, a);

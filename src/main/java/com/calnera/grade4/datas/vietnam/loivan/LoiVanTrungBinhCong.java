@@ -93,6 +93,12 @@ public class LoiVanTrungBinhCong extends ModelAskBase {
         int to1 = random1.nextInt(21) + 30;  // 30 -> 50
 
         int to2 = random1.nextInt(21) + 30;  // 30 -> 50
+        // Redrawn until the average is a whole number of tấn; equal loads of 30, 40 or 50 tạ
+        // always are, so the loop ends.
+        while ((o * to1 + po * to2) % (tong_o_to * 10) != 0) {
+            to1 = random1.nextInt(21) + 30;
+            to2 = random1.nextInt(21) + 30;
+        }
 
         String name_san_pham = getNameSanPham();
 
@@ -111,8 +117,8 @@ public class LoiVanTrungBinhCong extends ModelAskBase {
 
         String quest = String.format(q, arr);
 
-        // The total in tạ is divided by the number of cars and then by 10 to give tấn. The int
-        // cast drops any fraction. For example, 5×36 + 4×45 = 360, 360 ÷ 9 = 40 tạ, which gives 4
+        // The total in tạ is divided by the number of cars and then by 10 to give tấn, exactly,
+        // as the loads were drawn for. For example, 5×36 + 4×45 = 360, 360 ÷ 9 = 40 tạ, which gives 4
         // tấn.
         int tan_sp =(int)((double)((o * to1)+(po * to2))/tong_o_to/10);
 
@@ -148,7 +154,7 @@ public class LoiVanTrungBinhCong extends ModelAskBase {
         int sone = o *  to1;
         int stwo = po * po2;
         int all = sone + stwo;
-        // Integer division, like the cast in getLoiVanTBC2, so the steps shown use whole numbers.
+        // Exact, as getLoiVanTBC2 draws loads whose average is whole tấn.
         int ans1 = all/ tong_o_to ;
 
 

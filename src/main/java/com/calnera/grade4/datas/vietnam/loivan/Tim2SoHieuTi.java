@@ -62,7 +62,7 @@ public class Tim2SoHieuTi extends ModelAskBase {
 
         AskModel askModel = new AskModel(9,"Tim2SoHieuTi1_"+hieu+"_"+min+"_"+max,
                 1,q, "", "",list,60,
-                introAns1(96,3,5,12),
+                introAns1(24,3,5,12),
                 introAns1(hieu,min,max,sphanbang));
         return askModel;
     }
