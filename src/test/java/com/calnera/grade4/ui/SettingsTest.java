@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.media.SoundPool;
 import android.view.View;
@@ -38,7 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
@@ -52,7 +53,6 @@ public class SettingsTest {
         List<Future<Void>> tasks = ReflectionHelpers.getField(ChildExecutor.getInstance(), "mRunningTaskListAll");
         for (Future<Void> task : tasks.toArray(new Future[0])) task.get(10, TimeUnit.SECONDS);
         Utils.changeLang = false;
-        System.out.println("LOCALE at start " + java.util.Locale.getDefault() + " pref=" + LocaleManager.getLanguage() + " lang=" + Utils.lang);
     }
 
     @After
@@ -163,6 +163,15 @@ public class SettingsTest {
         assertEquals("vi", LocaleManager.getLanguage());
         assertEquals(242, Utils.lang);
         assertEquals(new GetStringVN().calculate(), quizTitle());
+
+        // every language of the list reaches its own texts
+        ViewGroup rows = openSettings(controller.get()).findViewById(R.id.layout_lang);
+        Set<Integer> langs = new HashSet<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).performClick();
+            langs.add(Utils.lang);
+        }
+        assertEquals(33, langs.size());
 
         choose(controller, "English");
         assertEquals(60, Utils.lang);
