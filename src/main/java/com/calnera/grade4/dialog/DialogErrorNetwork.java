@@ -10,9 +10,16 @@ import com.calnera.grade4.R;
  */
 public class DialogErrorNetwork {
     public static void show(Activity activity){
+        show(activity, R.string.title_network_error, R.string.message_network_error);
+    }
+
+    /**
+     * The same one-button dialog with another title and message, e.g. a refused payment.
+     */
+    public static void show(Activity activity, int title, int message){
         MyDialog myDialog = new MyDialog(activity);
-        myDialog.setTitle(R.string.title_network_error);
-        myDialog.setMessage(R.string.message_network_error);
+        myDialog.setTitle(title);
+        myDialog.setMessage(message);
         myDialog.setBtn1(R.string.ok);
         myDialog.setClickAction(new MyDialog.ClickActionMyDialog() {
             @Override

@@ -10,7 +10,6 @@ import com.calnera.grade4.Constant;
 import com.calnera.grade4.MainApplication;
 import com.calnera.grade4.R;
 import com.calnera.grade4.dialog.DialogErrorNetwork;
-import com.calnera.grade4.dialog.MyDialog;
 import com.calnera.grade4.singleton.BillingManager;
 import com.calnera.grade4.view.DialogActivated;
 
@@ -80,33 +79,9 @@ public class UpgradeActivity extends BaseActivity {
             } else if (result == BillingManager.PURCHASE_NETWORK_ERROR) {
                 DialogErrorNetwork.show(this);
             } else {
-                showPurchaseFailed();
+                DialogErrorNetwork.show(this, R.string.payment_failed, R.string.on_purchase_failed);
             }
         }));
-    }
-
-    private void showPurchaseFailed() {
-        MyDialog myDialog = new MyDialog(this);
-        myDialog.setTitle(R.string.payment_failed);
-        myDialog.setMessage(R.string.on_purchase_failed);
-        myDialog.setBtn1(R.string.ok);
-        myDialog.setClickAction(new MyDialog.ClickActionMyDialog() {
-            @Override
-            public void clickBtn1() {
-                myDialog.dismiss();
-            }
-
-            @Override
-            public void clickBtn2() {
-
-            }
-
-            @Override
-            public void clickBtn3() {
-
-            }
-        });
-        myDialog.show();
     }
 
     private void showPremium() {
