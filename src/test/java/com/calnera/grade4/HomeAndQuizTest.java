@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.calnera.grade4.QuizScreens.answer;
+import static com.calnera.grade4.QuizScreens.next;
+import static com.calnera.grade4.QuizScreens.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
@@ -19,7 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.calnera.grade4.mode.AskModel;
-import com.calnera.grade4.mode.ChoseModel;
 import com.calnera.grade4.preferen.PreferenceApp;
 import com.calnera.grade4.ui.ActivityQuestion;
 import com.calnera.grade4.ui.UpgradeActivity;
@@ -135,48 +136,16 @@ public class HomeAndQuizTest {
         assertEquals(UpgradeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Taps the choice of the shown question that is right (or wrong) and presses check. */
-    private static void answer(ActivityQuestion quiz, boolean right) {
-        AskModel ask = (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
-        String wanted = null;
-        for (ChoseModel chose : ask.getChoseModels()) {
-            if (chose.isAns() == right) wanted = chose.getTitle();
-        }
-        View choice = findText(quiz.findViewById(R.id.layout_question), wanted);
-        assertNotNull("no choice " + wanted + " in " + ask.getKeyAsk(), choice);
-        choice.performClick();
-        quiz.findViewById(R.id.btn_check).performClick();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-    }
-
-    private static View findText(View view, String wanted) {
-        if (view instanceof TextView && view.isClickable() && wanted.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), wanted);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void next(ActivityQuestion quiz) {
-        quiz.findViewById(R.id.btn_next_ask).performClick();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-    }
-
     @Test
     public void wrongAnswerIsSavedAndReplacedInTheSameSlot() {
         ActivityQuestion quiz = Robolectric.buildActivity(ActivityQuestion.class,
                 new Intent().putExtra("level", 2)).setup().get();
-        AskModel first = (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
+        AskModel first = shown(quiz);
         answer(quiz, false);
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.layout_rate).getVisibility());
         assertTrue(prefs().getString("save_ask_error").contains(first.getKeyAsk()));
         next(quiz);
-        AskModel replacement = (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
+        AskModel replacement = shown(quiz);
         assertFalse(first == replacement);
         assertEquals(0, ((ProgressBar) quiz.findViewById(R.id.mf_progress_bar)).getProgress());
     }

@@ -2,6 +2,8 @@ package com.calnera.grade4.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.calnera.grade4.QuizScreens.answer;
+import static com.calnera.grade4.QuizScreens.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.calnera.grade4.R;
 import com.calnera.grade4.Utils4;
@@ -21,7 +22,6 @@ import com.calnera.grade4.datas.PhepNhan;
 import com.calnera.grade4.datas.PhepTru;
 import com.calnera.grade4.grapfic.model.ItemDetail;
 import com.calnera.grade4.mode.AskModel;
-import com.calnera.grade4.mode.ChoseModel;
 import com.calnera.grade4.preferen.PreferenceApp;
 
 import org.junit.Before;
@@ -101,30 +101,13 @@ public class DetailStepsTest {
         return answer;
     }
 
-    private static View findText(View view, String wanted) {
-        if (view instanceof TextView && view.isClickable() && wanted.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), wanted);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void detailOpenedFromAQuizStepsToTheAnswerAndBack() {
         // Level 8 starts with a division: answer it wrong, then ask for the explanation.
         ActivityQuestion quiz = Robolectric.buildActivity(ActivityQuestion.class,
                 new Intent().putExtra("level", 8)).setup().get();
-        AskModel ask = (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
-        for (ChoseModel chose : ask.getChoseModels()) {
-            if (!chose.isAns()) {
-                findText(quiz.findViewById(R.id.layout_question), chose.getTitle()).performClick();
-                break;
-            }
-        }
-        quiz.findViewById(R.id.btn_check).performClick();
+        AskModel ask = shown(quiz);
+        answer(quiz, false);
         quiz.findViewById(R.id.btn_intro_ans).performClick();
         Intent intent = shadowOf(quiz).getNextStartedActivity();
         String[] key = ask.getKeyAsk().split("_");

@@ -3,6 +3,9 @@ package com.calnera.grade4.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.calnera.grade4.QuizScreens.answer;
+import static com.calnera.grade4.QuizScreens.next;
+import static com.calnera.grade4.QuizScreens.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +24,6 @@ import com.calnera.grade4.datas.AskSoSanh2Num;
 import com.calnera.grade4.datas.AskSoSanhPhanSo.AskSoSanhPhanSo;
 import com.calnera.grade4.grapfic.MyMathAll;
 import com.calnera.grade4.mode.AskModel;
-import com.calnera.grade4.mode.ChoseModel;
 import com.calnera.grade4.preferen.PreferenceApp;
 
 import org.junit.Before;
@@ -33,7 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /** The intro screen, the statistics and the review of mistakes, through the real screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,27 +49,6 @@ public class ReviewScreensTest {
 
     private static ActivityQuestion quiz(int level) {
         return Robolectric.buildActivity(ActivityQuestion.class, new Intent().putExtra("level", level)).setup().get();
-    }
-
-    private static AskModel shown(Activity quiz) {
-        return (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
-    }
-
-    /** Taps the right (or a wrong) choice of the shown question by its place, then check. */
-    private static void answer(Activity quiz, boolean right) {
-        List<ChoseModel> choses = shown(quiz).getChoseModels();
-        int[] ids = choses.size() == 2 ? new int[]{R.id.chose2_a, R.id.chose2_b}
-                : new int[]{R.id.chose_a, R.id.chose_b, R.id.chose_c};
-        int i = 0;
-        while (choses.get(i).isAns() != right) i++;
-        quiz.findViewById(R.id.layout_question).findViewById(ids[i]).performClick();
-        quiz.findViewById(R.id.btn_check).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private static void next(Activity quiz) {
-        quiz.findViewById(R.id.btn_next_ask).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     private static Intent started(Activity from, Class<?> to) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.calnera.grade4.QuizScreens.answer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,8 +19,6 @@ import com.calnera.grade4.MainActivity;
 import com.calnera.grade4.MainApplication;
 import com.calnera.grade4.R;
 import com.calnera.grade4.Utils;
-import com.calnera.grade4.mode.AskModel;
-import com.calnera.grade4.mode.ChoseModel;
 import com.calnera.grade4.preferen.PreferenceApp;
 import com.calnera.grade4.string.GetStringEN;
 import com.calnera.grade4.string.GetStringVN;
@@ -87,18 +86,6 @@ public class SettingsTest {
         home.findViewById(R.id.avatar).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_close).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Taps a right or wrong choice of the shown question and presses check. */
-    private static void answer(ActivityQuestion quiz, boolean right) {
-        AskModel ask = (AskModel) quiz.findViewById(R.id.btn_check).getTag(R.id.id_send_object);
-        String wanted = null;
-        for (ChoseModel chose : ask.getChoseModels()) {
-            if (chose.isAns() == right) wanted = chose.getTitle();
-        }
-        findText(quiz.findViewById(R.id.layout_question), wanted).performClick();
-        quiz.findViewById(R.id.btn_check).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test
