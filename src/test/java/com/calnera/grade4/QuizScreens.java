@@ -4,15 +4,24 @@ import android.app.Activity;
 
 import com.calnera.grade4.mode.AskModel;
 import com.calnera.grade4.mode.ChoseModel;
+import com.calnera.grade4.task.ChildExecutor;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /** What the tests do on a quiz screen as a learner would. */
 public final class QuizScreens {
     private QuizScreens() {
+    }
+
+    /** MainApplication sets Utils.lang from R.string.lang on a worker at start; lets it finish. */
+    public static void waitForAppStart() throws Exception {
+        List<Future<Void>> tasks = ReflectionHelpers.getField(ChildExecutor.getInstance(), "mRunningTaskListAll");
+        for (Future<Void> task : tasks.toArray(new Future[0])) task.get(10, TimeUnit.SECONDS);
     }
 
     public static AskModel shown(Activity quiz) {

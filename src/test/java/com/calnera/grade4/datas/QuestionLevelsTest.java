@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.calnera.grade4.QuizScreens;
 import com.calnera.grade4.Utils;
 import com.calnera.grade4.UtilsSolution;
 import com.calnera.grade4.datas.AskTimXCong.AskTimXCong;
@@ -13,7 +14,6 @@ import com.calnera.grade4.datas.vietnam.loivan.LoiVanTrungBinhCong;
 import com.calnera.grade4.datas.vietnam.loivan.Tim2SoHieuTi;
 import com.calnera.grade4.mode.AskModel;
 import com.calnera.grade4.mode.ChoseModel;
-import com.calnera.grade4.task.ChildExecutor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,29 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionLevelsTest {
 
-    /** MainApplication sets Utils.lang from R.string.lang on a worker at start; let it finish first. */
     @Before
     public void waitForStartTask() throws Exception {
-        Field tasks = ChildExecutor.class.getDeclaredField("mRunningTaskListAll");
-        tasks.setAccessible(true);
-        for (Object task : new ArrayList<>((List<?>) tasks.get(ChildExecutor.getInstance()))) {
-            try {
-                ((Future<?>) task).get(10, TimeUnit.SECONDS);
-            } catch (ExecutionException ignored) {
-            }
-        }
+        QuizScreens.waitForAppStart();
     }
 
     @After

@@ -17,12 +17,12 @@ import android.widget.TextView;
 import com.calnera.grade4.LocaleManager;
 import com.calnera.grade4.MainActivity;
 import com.calnera.grade4.MainApplication;
+import com.calnera.grade4.QuizScreens;
 import com.calnera.grade4.R;
 import com.calnera.grade4.Utils;
 import com.calnera.grade4.preferen.PreferenceApp;
 import com.calnera.grade4.string.GetStringEN;
 import com.calnera.grade4.string.GetStringVN;
-import com.calnera.grade4.task.ChildExecutor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +37,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /** The settings screen: sound switch, language choice, and the Arabic flag after a restart. */
@@ -48,9 +46,7 @@ public class SettingsTest {
 
     @Before
     public void waitForAppStart() throws Exception {
-        // MainApplication reads Utils.lang on a worker; let it finish before the test changes it.
-        List<Future<Void>> tasks = ReflectionHelpers.getField(ChildExecutor.getInstance(), "mRunningTaskListAll");
-        for (Future<Void> task : tasks.toArray(new Future[0])) task.get(10, TimeUnit.SECONDS);
+        QuizScreens.waitForAppStart();
         Utils.changeLang = false;
     }
 
