@@ -66,8 +66,8 @@ public class PhepCong {
         float yNote = height - hChar * 8;
 
         List<ItemDetail> items = new ArrayList<>();
-        items.addAll(getListItemNum(sN1, wChar, xRight, y1, textSize, cBlue));
-        items.addAll(getListItemNum(sN2, wChar, xRight, y2, textSize, cBlue));
+        items.addAll(getListItemNum(sN1, cell, xRight, y1, textSize, cBlue));
+        items.addAll(getListItemNum(sN2, cell, xRight, y2, textSize, cBlue));
         items.add(ItemDetail.getInstanceNum("+", xSign, y2, textSize, cBox));
         items.add(ItemDetail.getInstanceLine(xSign, yLine, xRight, yLine, cLineTrans));
 
@@ -132,10 +132,11 @@ public class PhepCong {
         return c < s.length() ? s.charAt(s.length() - 1 - c) - '0' : 0;
     }
 
-    private List<ItemDetail> getListItemNum(String str, float mw, float x2, float y1, int sizeText, int color) {
+    // Digits of str right-aligned to x2, one cell (digit width plus margin) each.
+    static List<ItemDetail> getListItemNum(String str, float cell, float x2, float y1, int sizeText, int color) {
         List<ItemDetail> list = new ArrayList<>();
         for (int i = 0; i < str.length(); i++){
-            list.add(ItemDetail.getInstanceNum(str.charAt(str.length()-1-i) + "", x2 - ((i+1) * (this.margin+mw)), y1, sizeText, color));
+            list.add(ItemDetail.getInstanceNum(str.charAt(str.length()-1-i) + "", x2 - ((i+1) * cell), y1, sizeText, color));
         }
         return list;
     }

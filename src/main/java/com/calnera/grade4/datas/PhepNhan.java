@@ -66,8 +66,8 @@ public class PhepNhan {
         float yNote = height - hChar * 8;
 
         List<ItemDetail> items = new ArrayList<>();
-        items.addAll(getListItemNum(sN1, wChar, xRight, y1, textSize, cBlue));
-        items.addAll(getListItemNum(sN2, wChar, xRight, y2, textSize, cBlue));
+        items.addAll(PhepCong.getListItemNum(sN1, cell, xRight, y1, textSize, cBlue));
+        items.addAll(PhepCong.getListItemNum(sN2, cell, xRight, y2, textSize, cBlue));
         items.add(ItemDetail.getInstanceNum("×", xSign, y2, textSize, cBox));
         items.add(ItemDetail.getInstanceLine(xSign, yLine, xRight, yLine, cLineTrans));
 
@@ -92,7 +92,7 @@ public class PhepNhan {
                     multiply_n1_by_the_digit(lang, sN1, place, d + "", expr), yNote));
 
             // The partial product ends in the column of the digit it comes from.
-            items.addAll(getListItemNum(product, wChar, xRight - j * cell, yP, textSize, oneDigit ? cGreen : cYellow));
+            items.addAll(PhepCong.getListItemNum(product, cell, xRight - j * cell, yP, textSize, oneDigit ? cGreen : cYellow));
             listResult.add(PhepCong.getFrame(light, items, null,
                     j == 0 ? write_the_product_under_the_line(lang, product)
                             : write_it_with_its_last_digit_in_the_column(lang, product, place, d + ""), yNote));
@@ -106,7 +106,7 @@ public class PhepNhan {
             float yLine2 = yP2 + hChar * 0.6f + margin;
             items.add(ItemDetail.getInstanceNum("+", xSign, yP2, textSize, cBox));
             items.add(ItemDetail.getInstanceLine(xSign, yLine2, xRight, yLine2, cLineTrans));
-            items.addAll(getListItemNum(sKq, wChar, xRight, yLine2 + hChar + 2 * margin, textSize, cGreen));
+            items.addAll(PhepCong.getListItemNum(sKq, cell, xRight, yLine2 + hChar + 2 * margin, textSize, cGreen));
             listResult.add(PhepCong.getFrame(null, items, null,
                     now_add_the_partial_products(lang, sTong + " = " + sKq), yNote));
         }
@@ -114,14 +114,6 @@ public class PhepNhan {
         listResult.add(PhepCong.getFrame(null, items, null, PhepCong.so_the_answer_is(lang, sN1 + " × " + sN2 + " = " + sKq), yNote));
         listResult.add(PhepCong.getFrame(null, items, null, PhepChia.sayBye(lang), yNote));
         return listResult;
-    }
-
-    private List<ItemDetail> getListItemNum(String str, float mw, float x2, float y1, int sizeText, int color) {
-        List<ItemDetail> list = new ArrayList<>();
-        for (int i = 0; i < str.length(); i++){
-            list.add(ItemDetail.getInstanceNum(str.charAt(str.length()-1-i) + "", x2 - ((i+1) * (this.margin+mw)), y1, sizeText, color));
-        }
-        return list;
     }
 
     // args: n1, n2

@@ -66,8 +66,8 @@ public class PhepTru {
         float yNote = height - hChar * 8;
 
         List<ItemDetail> items = new ArrayList<>();
-        items.addAll(getListItemNum(sN1, wChar, xRight, y1, textSize, cBlue));
-        items.addAll(getListItemNum(sN2, wChar, xRight, y2, textSize, cBlue));
+        items.addAll(PhepCong.getListItemNum(sN1, cell, xRight, y1, textSize, cBlue));
+        items.addAll(PhepCong.getListItemNum(sN2, cell, xRight, y2, textSize, cBlue));
         items.add(ItemDetail.getInstanceNum("-", xSign, y2, textSize, cBox));
         items.add(ItemDetail.getInstanceLine(xSign, yLine, xRight, yLine, cLineTrans));
 
@@ -124,14 +124,6 @@ public class PhepTru {
         listResult.add(PhepCong.getFrame(null, items, null, PhepCong.so_the_answer_is(lang, sN1 + " - " + sN2 + " = " + sKq), yNote));
         listResult.add(PhepCong.getFrame(null, items, null, PhepChia.sayBye(lang), yNote));
         return listResult;
-    }
-
-    private List<ItemDetail> getListItemNum(String str, float mw, float x2, float y1, int sizeText, int color) {
-        List<ItemDetail> list = new ArrayList<>();
-        for (int i = 0; i < str.length(); i++){
-            list.add(ItemDetail.getInstanceNum(str.charAt(str.length()-1-i) + "", x2 - ((i+1) * (this.margin+mw)), y1, sizeText, color));
-        }
-        return list;
     }
 
     private String we_subtract_column_by_column_from_the_right(int lang) {
