@@ -151,7 +151,7 @@ public class HomeAndQuizTest {
     }
 
     @Test
-    public void roundAnsweredRightGivesACupThenLevelUpThenCongratulations() {
+    public void roundAnsweredRightGivesACupThenLevelUpThenBadgeThenCongratulations() {
         prefs().putValue("count_cup", 19);
         ActivityQuestion quiz = Robolectric.buildActivity(ActivityQuestion.class,
                 new Intent().putExtra("level", 2)).setup().get();
@@ -168,6 +168,10 @@ public class HomeAndQuizTest {
         // the level-up screen stays until the next press
         assertNotNull(quiz.findViewById(R.id.tv_level_up));
         assertNull(quiz.findViewById(R.id.cup_conguration));
+        // then badge 4, earned at exactly 20 cups
+        next(quiz);
+        assertTrue(prefs().getBoolean("badge4", false));
+        assertEquals(quiz.getString(R.string.badge4), text(quiz.getWindow().getDecorView(), R.id.tv_level_up));
         next(quiz);
         assertNotNull(quiz.findViewById(R.id.cup_conguration));
         assertFalse(quiz.isFinishing());

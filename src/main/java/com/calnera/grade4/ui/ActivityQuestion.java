@@ -353,13 +353,13 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
                int cup = PreferenceApp.getInstance().getInteger("count_cup", 0);
                // Each badge flag is stored before its screen is shown, so a badge appears only
                // once; the return leaves the later checks for the next press.
-               if (!PreferenceApp.getInstance().getBoolean("badge4", false) && cup > 20) {
+               if (!PreferenceApp.getInstance().getBoolean("badge4", false) && cup >= 20) {
                     PreferenceApp.getInstance().putValue("badge4", true);
                     showLevelUp(4);
                     return;
                }
 
-               if (!PreferenceApp.getInstance().getBoolean("badge5", false) && cup > 200) {
+               if (!PreferenceApp.getInstance().getBoolean("badge5", false) && cup >= 200) {
                     PreferenceApp.getInstance().putValue("badge5", true);
                     showLevelUp(5);
                     return;
