@@ -2,7 +2,6 @@
  * STAND-IN, not the real store. Google Play's billing library cannot be had in this build, so
  * BillingManager talks to this small local class instead. It answers as a store would for a user
  * who has not paid: no active subscription, no prices, and every purchase refused.
- * Only test code calls setPaid(true), to play a store that takes the payment.
  */
 package com.calnera.grade4.stubs;
 
@@ -13,17 +12,8 @@ public class StoreClient {
     public static final int REFUSED = 1;
     public static final int UNREACHABLE = 2;
 
-    private static boolean paid = false;
-
-    /**
-     * For tests only: true makes the stand-in report an active subscription and accept a purchase.
-     */
-    public static void setPaid(boolean isPaid) {
-        paid = isPaid;
-    }
-
     public boolean hasActiveSubscription(String... productIds) {
-        return paid;
+        return false;
     }
 
     /**
@@ -37,10 +27,7 @@ public class StoreClient {
         return null;
     }
 
-    /**
-     * OK when paid was set, REFUSED otherwise.
-     */
     public int purchase(Activity activity, String productId) {
-        return paid ? OK : REFUSED;
+        return REFUSED;
     }
 }

@@ -20,20 +20,31 @@ import com.calnera.grade4.R;
 import com.calnera.grade4.preferen.PreferenceApp;
 import com.calnera.grade4.stubs.StoreClient;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 
-    @After
-    public void unpaid() {
-        StoreClient.setPaid(false);
+    /** A store that takes the payment: the stand-in itself always answers unpaid. */
+    @Implements(StoreClient.class)
+    public static class ShadowPaidStore {
+        @Implementation
+        protected boolean hasActiveSubscription(String... productIds) {
+            return true;
+        }
+
+        @Implementation
+        protected int purchase(Activity activity, String productId) {
+            return StoreClient.OK;
+        }
     }
 
     /** Opens the level picker, moves the seek bar to the level and returns the sheet. */
@@ -75,9 +86,9 @@ public class UpgradeTest {
     }
 
     @Test
+    @Config(shadows = ShadowPaidStore.class, instrumentedPackages = "com.calnera.grade4.stubs")
     public void paidPurchaseActivatesAndUnlocksEveryLevel() {
         UpgradeActivity screen = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
-        StoreClient.setPaid(true);
         screen.findViewById(R.id.chosse_12).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragment activated = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("DialogActivated");
