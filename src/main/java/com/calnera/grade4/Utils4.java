@@ -30,10 +30,12 @@ public class Utils4 {
 
     public static void mesurDraw(Context context) {
         Resources res = context.getResources();
-        density = res.getDisplayMetrics().density;
-        textSizeL = res.getDimensionPixelSize(R.dimen.text_size_l);
+        // The drawing unit follows the display density up to 2 px: the working of a division
+        // puts its minus sign 10 px less 5 units from the left edge.
+        density = Math.min(res.getDisplayMetrics().density, 2f);
+        textSizeL = res.getDimensionPixelSize(R.dimen.draw_text_size_l);
         textSizeM = res.getDimensionPixelSize(R.dimen.text_size_label);
-        textSizeS_S = res.getDimensionPixelSize(R.dimen.text_size_s_s);
+        textSizeS_S = res.getDimensionPixelSize(R.dimen.draw_text_size_s_s);
         textSizeMain = res.getDimension(R.dimen.text_size_main);
         biendotextsize = PreferenceApp.getInstance(context).getFloat(PreferenceApp.preferenKey.BIEN_TEXT_SIZE, 0);
         paddingNum = 3 * density;

@@ -153,8 +153,8 @@ public class PhepTru {
         String d1 = args.length == 3 ? args[0] : "";
         String b = args.length == 3 ? args[1] : "";
         String expr = args.length == 3 ? args[2] : "";
-        if (lang == 242) return d1 + " không trừ được " + b + ", ta mượn 1 chục thành 1" + d1 + ": " + expr;
-        return d1 + " is smaller than " + b + ", so we borrow 1 ten and make it 1" + d1 + ": " + expr;
+        if (lang == 242) return d1 + " không trừ được " + b + ", ta mượn 1 thành 1" + d1 + ": " + expr;
+        return d1 + " is smaller than " + b + ", so we borrow 1 and make it 1" + d1 + ": " + expr;
     }
 
     // args: digit, next place, n2

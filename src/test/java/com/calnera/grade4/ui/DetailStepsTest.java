@@ -2,6 +2,7 @@ package com.calnera.grade4.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.calnera.grade4.QuizScreens.answer;
 import static com.calnera.grade4.QuizScreens.shown;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calnera.grade4.MainActivity;
 import com.calnera.grade4.R;
 import com.calnera.grade4.Utils4;
 import com.calnera.grade4.datas.PhepChia;
@@ -30,8 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -165,5 +170,55 @@ public class DetailStepsTest {
         detail.findViewById(R.id.ac_chosse_divide_type3).performClick();
         assertEquals(8, dots.getChildCount());
         assertEquals(0, currentDot(detail));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void everyFrameFitsAPhoneWithTheNoteBelowTheWorking() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String[][] cases = {{"2000", "8145⨘2983⨘0"}, {"3000", "6164⨘8⨘0"}, {"3000", "666⨘253⨘0"},
+                {"4000", "99632⨘208⨘0"}, {"4000", "239432⨘4⨘0"}};
+        for (String[] c : cases) {
+            for (int style = 0; style < (c[0].equals("4000") ? 3 : 1); style++) {
+                PreferenceApp.getInstance().putValue("key_type_divide", style);
+                DetailActivityTest detail = Robolectric.buildActivity(DetailActivityTest.class,
+                        detail(Integer.parseInt(c[0]), c[1])).setup().get();
+                View view = detail.findViewById(R.id.view_main);
+                int frames = ((ViewGroup) detail.findViewById(R.id.layout_progress)).getChildCount();
+                for (int f = 0; f < frames; f++, detail.findViewById(R.id.btn_next).performClick()) {
+                    // left, right, top, bottom of the working; top of the note (DrawDetailAdd moves there to draw it)
+                    float[] box = {0, 0, view.getHeight(), 0, view.getHeight()};
+                    boolean[] inNote = {false};
+                    view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+                        @Override
+                        public void drawText(String text, float x, float y, Paint paint) {
+                            if (inNote[0]) return;
+                            Paint.FontMetrics metrics = paint.getFontMetrics();
+                            box[0] = Math.min(box[0], x);
+                            box[1] = Math.max(box[1], x + paint.measureText(text));
+                            box[2] = Math.min(box[2], y + metrics.ascent);
+                            box[3] = Math.max(box[3], y + metrics.descent);
+                        }
+
+                        @Override
+                        public void translate(float dx, float dy) {
+                            inNote[0] = true;
+                            box[4] = dy;
+                            super.translate(dx, dy);
+                        }
+
+                        @Override
+                        public void restore() {
+                            inNote[0] = false;
+                            super.restore();
+                        }
+                    });
+                    String where = c[1] + " style " + style + " frame " + f + ": " + Arrays.toString(box);
+                    assertTrue(where, box[0] >= 0 && box[1] <= view.getWidth() && box[2] >= 0);
+                    assertTrue(where, box[3] <= box[4]);
+                }
+            }
+        }
     }
 }
