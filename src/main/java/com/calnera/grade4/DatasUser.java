@@ -57,14 +57,14 @@ public class DatasUser {
         // Whole days since the last entry. With last on Monday and today on Thursday, num is 3:
         // Tuesday and Wednesday get 0 and Thursday gets 1. If today is earlier than last, num is 0
         // or less, nothing is added, and 1 is still returned.
-        int num = (int)((dayToday - last)/(24*60*60*1000l));
+        int num = (int)Math.round((dayToday - last)/(24*60*60*1000.0));
         int loop ;
         // fill the skipped days with zero cups, today gets the first cup
         for(loop =1 ; loop<=num ; loop++){
             if(loop==num){
                 listCups.add(new DateModel(dayToday,1));
             }else{
-                listCups.add(new DateModel(last+ loop*24*60*60*1000l,0));
+                listCups.add(new DateModel(getLongToDate(getDay(last+ loop*24*60*60*1000l + 12*60*60*1000l)),0));
             }
         }
         return 1;
