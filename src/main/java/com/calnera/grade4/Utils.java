@@ -476,6 +476,12 @@ public class Utils {
         int a1 = RanDomSigletone.getInstance().randomAns(a, b);
         int a2 = RanDomSigletone.getInstance().randomAns(a, b);
 
+        if (num != 0 && a1 < a2) {
+            int tmp = a1;
+            a1 = a2;
+            a2 = tmp;
+        }
+
         int[] n1 = numberToDigitArray(a1);
         int[] n2 = numberToDigitArray(a2);
 
@@ -561,7 +567,7 @@ public class Utils {
      */
     public static Integer randomNum(int length, boolean isUnique) {// isUnique = false thi ko co so trung nhau
         RanDomSigletone r = RanDomSigletone.getInstance();
-        // The seed "1" is also tested in the no-repeat loop, so the first digit drawn cannot be 1.
+        // The seed "1" is not tested in the no-repeat loop.
         // It is overwritten at i == 0.
         String n = "1";
         for (int i = 0; i < length; i++) {
@@ -573,7 +579,7 @@ public class Utils {
             }
 
             if (!isUnique) {
-                while (n.contains("" + t)) { // ko trung so
+                while (i > 0 && n.contains("" + t)) { // ko trung so
                     if (i == (length - 1)) {
                         t = r.randomAns(1, 10);
                     } else {
@@ -845,6 +851,9 @@ public class Utils {
                 g2 = kq.add(BigNumber.getBigDec(first + 1));
             }
 
+        }
+        if (g2.compareTo(g1) == 0) {
+            g2 = kq.add(BigNumber.getBigDec(first + 1));
         }
         ChoseModel cm1 = new ChoseModel(myFormat(kq) + don, true);
         ChoseModel cm2 = new ChoseModel(myFormat(g1) + don, false);
