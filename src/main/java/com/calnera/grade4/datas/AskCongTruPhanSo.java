@@ -31,7 +31,7 @@ public class AskCongTruPhanSo extends ModelAskBase {
 
         // Re-draws until the denominators differ, so this path never produces a same-denominator
         // pair. getOneAskCungMau covers that case.
-        while (mau1 == mau2) { mau2 = RanDomSigletone.getInstance().randomAns(1, 15);}
+        while (mau1 == mau2) { mau2 = RanDomSigletone.getInstance().randomAns(2, 15);}
 
         switch (kind) {
             case 0: return ask3007309(tu1, mau1, tu2, mau2, false);
