@@ -29,10 +29,14 @@ public class AskSapXepPhanSo extends ModelAskBase{
         int tu2 = bonNum240078[1];
         int tu3 = bonNum240078[2];
         int tu4 = bonNum240078[3];
-        int mau1 = RanDomSigletone.getInstance().randomAns(2, 15);
-        int mau2 = RanDomSigletone.getInstance().randomAns(2, 15);
-        int mau3 = RanDomSigletone.getInstance().randomAns(2, 15);
-        int mau4 = RanDomSigletone.getInstance().randomAns(2, 15);
+        int mau1, mau2, mau3, mau4;
+        do {
+            mau1 = RanDomSigletone.getInstance().randomAns(2, 15);
+            mau2 = RanDomSigletone.getInstance().randomAns(2, 15);
+            mau3 = RanDomSigletone.getInstance().randomAns(2, 15);
+            mau4 = RanDomSigletone.getInstance().randomAns(2, 15);
+        } while (tu1 * mau2 == tu2 * mau1 || tu1 * mau3 == tu3 * mau1 || tu1 * mau4 == tu4 * mau1
+                || tu2 * mau3 == tu3 * mau2 || tu2 * mau4 == tu4 * mau2 || tu3 * mau4 == tu4 * mau3);
         return ask3009317(tu1, mau1, tu2, mau2, tu3, mau3, tu4, mau4, false);
     }
 
@@ -84,7 +88,7 @@ public class AskSapXepPhanSo extends ModelAskBase{
         List<ChoseModel> choseModels = chose3009317(ask);
         List<Fraction> shortAns = lists.get(1);
         List<Fraction> shortAsk = lists.get(0);
-        List<IntroModel> shortQuestion = isCungMau? introAnsCungMau(shortAns, shortAsk, winnOutOf2): introAns(shortAns, shortAsk, winnOutOf2);
+        List<IntroModel> shortQuestion = introAns(shortAns, shortAsk, winnOutOf2);
         List<IntroModel> intro = isCungMau? introAnsCungMau(ans, ask, winnOutOf2) : introAns(ans, ask, winnOutOf2);
         return new AskModel(11, 
                 ques, 
