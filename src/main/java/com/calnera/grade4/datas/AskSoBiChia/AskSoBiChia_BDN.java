@@ -44,7 +44,7 @@ public class AskSoBiChia_BDN extends AskSoBiChiaBase{
         list.add(IntroModel.instanceTitle(ControlString.getInstance().answer()));
         list.add(IntroModel.instanceText("Nós sabemos que dividendo = "
                 + "x, divisor = " + div + " , quociente = " + ans + " ."));
-        list.add(IntroModel.instanceText("Então, vamos aplicar a fórmula do divisor, Divisor = Dividendo ÷ Quociente."));
+        list.add(IntroModel.instanceText("Então, vamos aplicar a fórmula do dividendo, Dividendo = Quociente × Divisor."));
         // An int product wraps silently past Integer.MAX_VALUE. div 6 and ans 9 gives x = 54.
         int x = div * ans;
         list.add(IntroModel.instanceText("Substituindo os valores conhecidos na fórmula, temos, x = "
