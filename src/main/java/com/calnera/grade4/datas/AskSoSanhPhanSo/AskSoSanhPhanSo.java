@@ -89,7 +89,7 @@ public class AskSoSanhPhanSo extends ModelAskBase {
 
             return new AskModel(11, "askSoSanhPhanSo_2 " + a + "_" + b + "_" + c,
                     15, "",
-                    getContentCungMau(a, b, c),
+                    UtilsSolution.text(ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a" + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(c, d)) + "\u2a5a"),
                     "",
                     chose3006314(anw),
                     60,
