@@ -48,7 +48,7 @@ public class AskTimXTru_Fr extends AskTimXTruBase {
         introModelList.add(IntroModel.instanceText("Nous savons que le minuend = " + numberA + " , le soustrahend inconnu = x, la différence = " + numberB + "."));
         introModelList.add(IntroModel.instanceText("Donc, pour trouver le soustrahend inconnu, soustrayez la différence du minuend."));
         introModelList.add(IntroModel.instanceText("En substituant les valeurs connues dans la formule, nous obtenons : x = " + numberA + " -" + numberB + " = " + ans));
-        introModelList.add(IntroModel.instanceText("Portanto, x = " + ans ));
+        introModelList.add(IntroModel.instanceText("Donc, x = " + ans ));
         return introModelList;
     }
 }
