@@ -26,7 +26,7 @@ public class AskTimXTru_JA extends AskTimXTruBase {
                 true));
         introModelList.add(IntroModel.instanceTitle(ControlString.getInstance().answer()));
         introModelList.add(IntroModel.instanceText("この概念は、「逆引き法」または「未知の被減数を求める」と言われます。引き算の問題で、被減数（引かれる数）を求めるために、差となる数（差）に減数（引く数）を加えます。"));
-        introModelList.add(IntroModel.instanceText("x -" + numberB + " = " + numberC + " という問題で、x の値を求めたいとします。そのために、差（ " + numberB + " ）に減数（ " + numberC + " ）を加えます。"));
+        introModelList.add(IntroModel.instanceText("x -" + numberB + " = " + numberC + " という問題で、x の値を求めたいとします。そのために、差（ " + numberC + " ）に減数（ " + numberB + " ）を加えます。"));
         introModelList.add(IntroModel.instanceText(" x = " + numberC + " + " + numberB + " = " + ans));
         introModelList.add(IntroModel.instanceText("したがって、x の値は " + ans + " です。"));
         return introModelList;
