@@ -26,7 +26,7 @@ public class AskTimXTru_KO extends AskTimXTruBase {
                 true));
         introModelList.add(IntroModel.instanceTitle(ControlString.getInstance().answer()));
         introModelList.add(IntroModel.instanceText("이 개념은 \"빼는 수를 구하는\" 또는 \"알 수 없는 감수자\"라고 합니다. 빼기 문제에서 감수자(빼는 수)를 구하기 위해 차(차이)에 감수(빼는 수)를 더하는 방법을 사용합니다."));
-        introModelList.add(IntroModel.instanceText("x -" + numberB + " = " + numberC + " 문제에서 x의 값을 구하고자 합니다. 그러기 위해 차( " + numberB + " )에 감수( " + numberC + " )를 더합니다."));
+        introModelList.add(IntroModel.instanceText("x -" + numberB + " = " + numberC + " 문제에서 x의 값을 구하고자 합니다. 그러기 위해 차( " + numberC + " )에 감수( " + numberB + " )를 더합니다."));
         introModelList.add(IntroModel.instanceText(" x = " + numberC + " + " + numberB + " = " + ans));
         introModelList.add(IntroModel.instanceText("따라서, x의 값은 " + ans + " 입니다."));
         return introModelList;
