@@ -66,7 +66,7 @@ public class Lop4 extends LopBase{
      * Every key accepted by a getDataLevel method is joined onto this string with no separator.
      * The duplicate checks use String.contains, so a key counts as taken if it appears anywhere in
      * the string. That includes inside a longer key, or across the join between two neighbouring
-     * keys. The replaceLevel methods read this string but never append to it.
+     * keys. The replaceLevel methods also append the key they return.
      */
     private String dataId = "";
 
@@ -211,8 +211,8 @@ public class Lop4 extends LopBase{
     /**
      * Draws one question for slot i, using the same generator and arguments as slot i in
      * getDataLevel1. It redraws while the key is already in dataId. The generators are new
-     * instances on every call. The key of the returned ask is not added to dataId, so replacing
-     * the same slot twice can return the same question.
+     * instances on every call. The key of the returned ask is added to dataId, so later draws
+     * treat it as taken.
      */
     private AskModel replaceLevel1(int i) {
         VietSoTheoMau viet = new VietSoTheoMau();
@@ -280,9 +280,10 @@ public class Lop4 extends LopBase{
                 ask = nham.getOneAsk();
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -406,9 +407,10 @@ public class Lop4 extends LopBase{
                 ask = loiVanTrungBinhCong.getOneAsk();
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -525,9 +527,10 @@ public class Lop4 extends LopBase{
                 ask = khoiLuong1.getOneAsk();
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -646,9 +649,10 @@ public class Lop4 extends LopBase{
                 ask = thuanTien2.getOneAsk2();
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -763,9 +767,10 @@ public class Lop4 extends LopBase{
                 ask = nhanNum2.getOneAsk(2, 2);
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -879,9 +884,10 @@ public class Lop4 extends LopBase{
                 ask = nhanNum2.getOneAsk(3, 3);
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -997,9 +1003,10 @@ public class Lop4 extends LopBase{
                 ask = loiVanChia.getOneAsk();
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -1120,9 +1127,10 @@ public class Lop4 extends LopBase{
                 ask = timXChia.getOneAsk(Utils.randomNum(2), Utils.randomNum(3));
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -1239,9 +1247,10 @@ public class Lop4 extends LopBase{
                 ask = dauHieuChia9.getOneAsk();
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
@@ -1357,9 +1366,10 @@ public class Lop4 extends LopBase{
                 ask = tim2SoTongTi.getOneAsk();
             }
             j++;
-            if (j > 16) return ask;
+            if (j > 16) break;
         }
 
+        dataId += ask.getKeyAsk();
         return ask;
     }
 
