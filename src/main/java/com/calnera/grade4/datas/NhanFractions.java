@@ -38,6 +38,10 @@ public class NhanFractions {
         // The reduced form is shown only when the gcd differs from 1. For example, 2/3 × 3/4 gives
         // 6/12 with gcd 6 and adds " = 1/2". When the gcd is 1, the solution ends at the unreduced
         // product.
+        if (mauSo3 < 0) {
+            tuSo3 = -tuSo3;
+            mauSo3 = -mauSo3;
+        }
         int gcd = UtilsSolution.gcd(tuSo3, mauSo3);
         if (gcd != 1)
             solution += "⪚" + " = " + UtilsSolution.math2(UtilsSolution.frac(tuSo3 / gcd, mauSo3 / gcd));
