@@ -40,7 +40,7 @@ public class DauHieuChia9 extends ModelAskBase {
         else if (ix == 1) {
             bt = i3 + " ; " + i4 + " ; " + i2;
         }
-        return new AskModel(7, "DauHieuChia5_" + i2+ "_"+i3 + "_"+i4, 1,
+        return new AskModel(7, "DauHieuChia9_" + i2+ "_"+i3 + "_"+i4, 1,
                 "trong các số " + bt + " số nào chia hết cho 9",
                 "",
                 "",
