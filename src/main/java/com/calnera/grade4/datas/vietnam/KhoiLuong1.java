@@ -103,8 +103,8 @@ public class KhoiLuong1 extends ModelAskBase {
         String appId = "kg_to" + so2 + "_" + o;
         String int1 = so2 + " kg" + " = ... " + u;
         String int2 = so2 + " kg" + " = " + ansInt + " " + u;
-        // Distractors come from the scaled kg value, e.g. 401 and 399 for 400 kg.
-        List<ChoseModel> choses = choses(ansInt, so2 + 1, so2 - 1);
+        // Distractors come from the answer count, e.g. 5 and 3 for 400 kg = 4 tạ.
+        List<ChoseModel> choses = choses(ansInt, ansInt + 1, ansInt - 1);
         List<IntroModel> gethintAns = new ArrayList<>();
         List<IntroModel> getIntroAns = introAns(int1, int3, int2);
     
@@ -175,10 +175,10 @@ public class KhoiLuong1 extends ModelAskBase {
         so2 = so * so2;
     
     
-        String appId = "kg_to" + so2 + "_" + o;
+        String appId = "yến_to" + so2 + "_" + o;
         String int1 = so2 + " yến" + " = ... " + u;
         String int2 = so2 + " yến" + " = " + ansInt + " " + u;
-        List<ChoseModel> choses = choses(ansInt, so2 + 1, so2 - 1);
+        List<ChoseModel> choses = choses(ansInt, ansInt + 1, ansInt - 1);
         List<IntroModel> gethintAns = new ArrayList<>();
         List<IntroModel> getIntroAns = introAns(int1, int3, int2);
     
