@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Builds a sum-comparison question: the two sides are close because e is within c of a, and f is
- * within d of e.
+ * within d of b.
  */
 public class SoSanhBieuThucCong extends ModelAskBase{
     @Override
@@ -22,14 +22,14 @@ public class SoSanhBieuThucCong extends ModelAskBase{
         int aa = RanDomSigletone.getInstance().randomAns(0, 2);
         int bb = RanDomSigletone.getInstance().randomAns(0, 2);
 
-        // With a=2000, c=150 and aa=0, e=2150; then with d=120 and bb=1, f=2030.
+        // With a=2000, c=150 and aa=0, e=2150; then with b=3000, d=120 and bb=1, f=2880.
         int e = a;
         if (aa == 0) {
             e += c;
         } else {
             e -= c;
         }
-        int f = e;
+        int f = b;
         if (bb == 0) {
             f += d;
         } else {
