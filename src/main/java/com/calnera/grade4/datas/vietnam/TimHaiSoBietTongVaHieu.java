@@ -54,7 +54,7 @@ public class TimHaiSoBietTongVaHieu extends ModelAskBase{
                 "",
                  choses(a +"",ans[0] + "", ans[1] + ""),
                 60,
-                introAns1(question, 36, 8),
+                introAns1("Tuổi chị và tuổi em cộng lại được 36 tuổi. Em kém chị 8 tuổi. Hỏi chị bao nhiêu tuổi?", 36, 8),
                 introAns1(question, tong, b)
         );
     }
@@ -105,7 +105,7 @@ public class TimHaiSoBietTongVaHieu extends ModelAskBase{
                 "",
                 choses(a +"",ans[0] + "", ans[1] + ""),
                 60,
-                introAns2(question, 36, 8),
+                introAns2("Một thư viện trường cho học sinh mượn 36 quyển sách gồm hai loại: sách giáo khoa và sách đọc thêm. Số sách giáo khoa nhiều hơn số sách đọc thêm 8 quyển. Hỏi thư viện đã cho học sinh mượn bao nhiêu quyển sách giáo khoa?", 36, 8),
                 introAns2(question, tong, b)
         );
     }
@@ -157,7 +157,7 @@ public class TimHaiSoBietTongVaHieu extends ModelAskBase{
                 "",
                 choses(a +"",ans[0] + "", ans[1] + ""),
                 60,
-                introAns3(question, 1200, 120),
+                introAns3("Hai phân xưởng làm được 1200 sản phẩm. Phân xưởng thứ nhất làm được nhiều hơn phân xưởng thứ hai 120 sản phẩm. Hỏi Phân xưởng thứ nhất làm được bao nhiêu sản phẩm?", 1200, 120),
                 introAns3(question, tong, b)
         );
     }
@@ -209,7 +209,7 @@ public class TimHaiSoBietTongVaHieu extends ModelAskBase{
                 "",
                 choses(a +"",ans[0] + "", ans[1] + ""),
                 60,
-                introAns4(question, 600, 120),
+                introAns4("Hai thùng chứa được tất cả là 600 lít nước. Thùng bé chứa ít hơn thùng to 120 lít nước. Hỏi thùng to chứa được bao nhiêu lít nước?", 600, 120),
                 introAns4(question, tong, b)
         );
     }
