@@ -22,15 +22,18 @@ public class TimTrungBinhCong extends ModelAskBase{
         int b = RanDomSigletone.getInstance().randomAns(10, 90);
         String question = "";
         if (r==0) {
+            b = Math.max(b, a / 2 + 1);
             question = a + " và " + (b * 2 - a);
         } else if (r==1) {
             int c = RanDomSigletone.getInstance().randomAns(10, 90);
             // For example, a=20, c=40 and b=50 make the last number 150-60=90, and
             // (20+40+90)/3=50.
+            b = Math.max(b, (a + c) / 3 + 1);
             question = a + "; " + c + " và " + (b * 3 - (a + c));
         } else {
             int c = RanDomSigletone.getInstance().randomAns(10, 90);
             int d = RanDomSigletone.getInstance().randomAns(10, 90);
+            b = Math.max(b, (a + c + d) / 4 + 1);
             question = a + "; " + c  + "; "+ d + " và " + (b * 4 - (a + c + d));
         }
         // The two wrong choices come from UtilsVn.getRandomResult around the true average b.
