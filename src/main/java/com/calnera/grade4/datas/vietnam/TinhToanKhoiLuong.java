@@ -54,7 +54,7 @@ public class TinhToanKhoiLuong extends ModelAskBase {
             kq = a * b;
 
 
-            promt = a + " " + donvi + " × "+ b + " " + donvi ;
+            promt = a + " " + donvi + " × "+ b ;
 
             int[] re1 = UtilsVn.getRandomResult(10, 25, kq);
             cf = re1[0];
