@@ -30,6 +30,9 @@ public class UtilsVn {
 
         cb = RanDomSigletone.getInstance().randomAns(0, 2) != 0 ? -b : b;
         cb += ketQua;
+        if (cb == ca) {
+            cb = 2 * ketQua - cb;
+        }
 
 
         return new int[]{ca, cb};
