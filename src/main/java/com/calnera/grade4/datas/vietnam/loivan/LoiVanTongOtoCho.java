@@ -76,9 +76,10 @@ public class LoiVanTongOtoCho extends ModelAskBase {
         String Asw2 = "" + wr1;
         String Asw3 = "" + wr2;
 
-        // The id carries only the two sack counts. The first intro list uses fixed sample numbers:
-        // 50 × 30 + 60 × 40 = 1500 + 2400 = 3900 kg. The second uses this question's own values.
-        return new AskModel(2, "LoiVanHuyenMienNui" + n1 + "_" + n2, 1, sbQs.toString(), ""
+        // The id carries the weights, counts and products. The first intro list uses fixed sample
+        // numbers: 50 × 30 + 60 × 40 = 1500 + 2400 = 3900 kg. The second uses this question's own
+        // values.
+        return new AskModel(2, "LoiVanTongOtoCho" + w1 + "_" + n1 + "_" + w2 + "_" + n2 + "_" + name1 + "_" + name2, 1, sbQs.toString(), ""
                 ,"", choses(Asw1, Asw2, Asw3)
                 , 60,introAns(sname1, sname2, 50, 30, 60, 40)
                 , introAns(sname1, sname2, w1, n1, w2, n2));
