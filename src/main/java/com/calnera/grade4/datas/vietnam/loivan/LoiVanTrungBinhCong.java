@@ -178,8 +178,8 @@ public class LoiVanTrungBinhCong extends ModelAskBase {
 
     /**
      * Three values and the average come from min..max. The fourth is whatever makes the sum equal
-     * 4 × average, for example average 125 with 120, 130, 140 gives 500 − 390 = 110. It is
-     * therefore not held to min..max.
+     * 4 × average, for example average 125 with 120, 130, 140 gives 500 − 390 = 110. The
+     * average is redrawn until the fourth also falls in min..max.
      */
     private int[] getTBC(int min, int max){
         int[] arr = new int[5];
@@ -188,6 +188,10 @@ public class LoiVanTrungBinhCong extends ModelAskBase {
         int n3 = RanDomSigletone.getInstance().randomAns(min, max);
         int stbc1 = RanDomSigletone.getInstance().randomAns(min, max);
         int n4 = stbc1 * 4 - (n1 + n2 + n3);
+        while (n4 < min || n4 > max) {
+            stbc1 = RanDomSigletone.getInstance().randomAns(min, max);
+            n4 = stbc1 * 4 - (n1 + n2 + n3);
+        }
         arr[0] = n1;
         arr[1] = n2;
         arr[2] = n3;
@@ -199,6 +203,9 @@ public class LoiVanTrungBinhCong extends ModelAskBase {
     private AskModel getLoiVanTBC3(){
         int songuyen_tong_bit = RanDomSigletone.getInstance().randomAns(10,50);
         int sotbc = RanDomSigletone.getInstance().randomAns(10, 50);
+        while (songuyen_tong_bit > sotbc * 2) {
+            sotbc = RanDomSigletone.getInstance().randomAns(10, 50);
+        }
         // The unknown number is twice the average minus the known one. The sample 9, 12 gives 18 −
         // 12 = 6.
         int songuyen_tong_chuabiet = sotbc * 2 - songuyen_tong_bit;
