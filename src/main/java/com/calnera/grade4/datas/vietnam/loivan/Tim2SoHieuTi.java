@@ -20,9 +20,11 @@ public class Tim2SoHieuTi extends ModelAskBase {
         int sphanbang = RanDomSigletone.getInstance().randomAns(8, 55);
         int sphan = RanDomSigletone.getInstance().randomAns(5, 15);
         int a = RanDomSigletone.getInstance().randomAns(1, 5);
-        // b is derived from a so that a + b equals sphan. min and max then order the two part
-        // counts, which keeps the ratio min/max at most 1.
+        // b is derived from a so that a + b equals sphan, or b is sphan + a when that would leave
+        // the counts equal. min and max then order the two part counts, which keeps the ratio
+        // min/max at most 1.
         int b = sphan - a;
+        if (b == a) b = sphan + a;
         int min = Math.min(a, b);
         int max = Math.max(a, b);
         int hieu = (max - min) * sphanbang;
