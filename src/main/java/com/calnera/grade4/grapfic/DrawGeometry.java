@@ -527,7 +527,8 @@ public class DrawGeometry {
         int h = hinhThoi.getH();
         boolean isSizeA = hinhThoi.isShowSize();
         boolean isDinh = hinhThoi.isShowDinh();
-        // Only b and h shape the figure; a is used just as a label.
+        // a is the base, and b and h shape the slanted side.
+        int sizeA = (int) (a * heso);
         int sizeB = (int) (b * heso);
         int sizeH = (int) (h * heso);
         int widthI = Utils.width();
@@ -550,12 +551,12 @@ public class DrawGeometry {
         int color = Color.parseColor("#B7A385");
         int background = Color.parseColor("#FCB54F");
         // A and D are the bottom corners and B and E the top ones. C is the foot of the height
-        // under B, drawn faintly. The bottom and top edges are both sizeB long.
+        // under B, drawn faintly. The bottom and top edges are both sizeA long.
         Point A = new Point(left, top);
         Point B = new Point((int)(left + sizeX), top - sizeH);
         Point C = new Point((int)(left + sizeX), top);
-        Point E = new Point((int)(sizeB + left + sizeX), top - sizeH);
-        Point D = new Point(sizeB + left, top);
+        Point E = new Point((int)(sizeA + left + sizeX), top - sizeH);
+        Point D = new Point(sizeA + left, top);
         paint.setColor(background);
         canvas.drawLine(A.x, A.y, B.x, B.y, paint);
         canvas.drawLine(B.x, B.y, E.x, E.y, paint);
