@@ -51,12 +51,12 @@ public class Perspective2 {
     }
 
     /**
-     * Centred like DrawKetQua does without a perspective; text wider than the parent starts at
-     * margin, so its start stays visible.
+     * Centred in the parent; text that does not fit between the two margins starts at margin, so
+     * its start stays visible.
      */
     public float getXStartAlignCenter(float margin, float widthText, int widthParents) {
         if (widthText + 2 * margin > widthParents) return margin;
-        return widthParents / 2f + margin - widthText / 2f;
+        return widthParents / 2f - widthText / 2f;
     }
 
     public float getXStartAlignLeft(float margin, float widthText, int widthParents) {
