@@ -7,7 +7,7 @@ public class HinhGoc extends HinhBase {
         this.goc = goc;
     }
     public HinhGoc( int x, int y, int goc) {
-        super(VUONG, x, y, false,false);
+        super(GOC, x, y, false,false);
         this.goc = goc;
     }
 
