@@ -52,7 +52,8 @@ public class GetStringVN extends GetString{
         // example, (3, 7) ends with "dấu < , 3 < 7.".
         String dau;
         if(soPhai > soTrai) dau = "<";
-        else dau = ">";
+        else if(soTrai > soPhai) dau = ">";
+        else dau = "=";
         return "Đúng rồi, miệng cá sấu tham lam sẽ mở về phía bên số lớn hơn.\n"
                 + "vậy dấu cần điền vào ở đây là dấu " + dau+" , "+ soTrai + " " + dau +" " + soPhai +"."; 
     }
