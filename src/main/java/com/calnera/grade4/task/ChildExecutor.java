@@ -13,14 +13,16 @@ import java.util.concurrent.Future;
  */
 public class ChildExecutor {
     private final ExecutorService executorService;
-    private static ChildExecutor mInstance;
+    private static volatile ChildExecutor mInstance;
 
     private final List<Future<Void>> mRunningTaskListAll;
 
     public static ChildExecutor getInstance() {
         if (mInstance == null) {
             synchronized (ChildExecutor.class) {
-                mInstance = new ChildExecutor();
+                if (mInstance == null) {
+                    mInstance = new ChildExecutor();
+                }
             }
         }
         return mInstance;
@@ -31,7 +33,7 @@ public class ChildExecutor {
         mRunningTaskListAll = new ArrayList<>();
     }
 
-    public void execute(Callable<Void> task) {
+    public synchronized void execute(Callable<Void> task) {
         Future<Void> result = executorService.submit(task);
         mRunningTaskListAll.add(result);
     }
