@@ -22,13 +22,15 @@ public class MainExecutor {
     public static MainExecutor getInstance() {
         if (mInstance == null) {
             synchronized (MainExecutor.class) {
-                mInstance = new MainExecutor();
+                if (mInstance == null) {
+                    mInstance = new MainExecutor();
+                }
             }
         }
         return mInstance;
     }
 
-    private static MainExecutor mInstance;
+    private static volatile MainExecutor mInstance;
     private final ExecutorService executorService;
 
     private static final ThreadFactory sThreadFactory = new ThreadFactory() {
@@ -55,6 +57,8 @@ public class MainExecutor {
      */
     public void execute(Callable<Void> task) {
         Future<Void> result = executorService.submit(task);
-        mRunningTaskListAll.add(result);
+        synchronized (mRunningTaskListAll) {
+            mRunningTaskListAll.add(result);
+        }
     }
 }
