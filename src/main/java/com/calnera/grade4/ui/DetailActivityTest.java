@@ -86,7 +86,7 @@ public class DetailActivityTest extends BaseActivity {
         }
 
         detailAdd = findViewById(R.id.view_main);
-        drawDetailAdd = new DrawDetailAdd(listDraws.get(0));
+        drawDetailAdd = new DrawDetailAdd(listDraws.isEmpty() ? new ArrayList<ItemDetail>() : listDraws.get(0));
         detailAdd.setDrawDetailAdd(drawDetailAdd);
         TextView btnNext = findViewById(R.id.btn_next);
         btnNext.setOnClickListener(v -> {
@@ -128,7 +128,7 @@ public class DetailActivityTest extends BaseActivity {
         }catch (Exception e){
             listDraws = new ArrayList<>();
         }
-        drawDetailAdd.setListItemDetails(listDraws.get(currentStep));
+        drawDetailAdd.setListItemDetails(listDraws.isEmpty() ? new ArrayList<ItemDetail>() : listDraws.get(currentStep));
         initProgress(listDraws.size());
         detailAdd.invalidate();
     }
