@@ -61,6 +61,7 @@ public class MyImage2 extends LinearLayout {
     // Images are laid out in vertical columns of five
     private void init() {
         clearView();
+        count = 0;
 
         LayoutParams pa = new LayoutParams(wOne, hOne);
         // -2 is WRAP_CONTENT, so each column sizes to its images.
