@@ -26,7 +26,7 @@ public class AskTimXTru_HI extends AskTimXTruBase {
                 true));
         introModelList.add(IntroModel.instanceTitle(ControlString.getInstance().answer()));
         introModelList.add(IntroModel.instanceText("यह अवधारणा \"घटाव का पता लगाना\" या \"अज्ञात घटाव\" के रूप में जानी जाती है। घटावी समस्याओं में घटावी (घटानेवाला संख्या) को पता करने के लिए भिन्न (अलग करनेवाला संख्या) को अवधारणा में जोड़ा जाता है।"));
-        introModelList.add(IntroModel.instanceText("x -" + numberB + " = " + numberC + " समस्या में हमें x की मान निकालनी है। इसके लिए भिन्न ( " + numberB + " ) में घटावी ( " + numberC + " ) को जोड़ते हैं।"));
+        introModelList.add(IntroModel.instanceText("x -" + numberB + " = " + numberC + " समस्या में हमें x की मान निकालनी है। इसके लिए भिन्न ( " + numberC + " ) में घटावी ( " + numberB + " ) को जोड़ते हैं।"));
         introModelList.add(IntroModel.instanceText(" x = " + numberC + " + " + numberB + " = " + ans));
         introModelList.add(IntroModel.instanceText("इसलिए, x की मान " + ans + " है।"));
         return introModelList;
