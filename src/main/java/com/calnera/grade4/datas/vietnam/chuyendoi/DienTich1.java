@@ -31,10 +31,8 @@ public class DienTich1 extends ModelAskBase {
             int k = ketQua * 100;
             promt = k + "cm² = ... dm²";
 
-            // These distractors sit next to the cm² value shown in the prompt, not next to the dm²
-            // answer.
-            caua = k + 1;
-            caub = k - 1;
+            caua = ketQua + 1;
+            caub = ketQua - 1;
         }
 
 
@@ -55,9 +53,8 @@ public class DienTich1 extends ModelAskBase {
             int k = ketQua * 10000;
             promt = k + "cm² = ... m²";
 
-            // Here too the distractors are built from the value shown, not from the answer.
-            caua = k + 1;
-            caub = k - 1;
+            caua = ketQua + 1;
+            caub = ketQua - 1;
 
 
         } else if (p == 1) {
@@ -65,8 +62,8 @@ public class DienTich1 extends ModelAskBase {
             int k = ketQua * 100;
             promt = k + "dm² = ... m²";
 
-            caua = k + 1;
-            caub = k - 1;
+            caua = ketQua + 1;
+            caub = ketQua - 1;
         } else if (p == 2) {
             int a = RanDomSigletone.getInstance().randomAns(3, 30);
             promt = a + "m² = ... dm²";
@@ -86,8 +83,7 @@ public class DienTich1 extends ModelAskBase {
         }
 
 
-        // This uses the same id prefix as getOneAskDm.
-        return new AskModel(10, "DienTich1dm_" + ketQua + "_" + p, 1,
+        return new AskModel(10, "DienTich1met_" + ketQua + "_" + p, 1,
                 "Chọn số thích hợp vào ô chấm: ", promt, "", choses(ketQua, caua, caub), 60, new ArrayList<>(), new ArrayList<>());
     }
 
@@ -102,8 +98,8 @@ public class DienTich1 extends ModelAskBase {
             int k = ketQua * 1000000;
             promt = k + "m² = ... km²";
 
-            caua = k + 1;
-            caub = k - 1;
+            caua = ketQua + 1;
+            caub = ketQua - 1;
         } else {
             int a = RanDomSigletone.getInstance().randomAns(3, 30);
             promt = a + "km² = ... m²";
