@@ -46,7 +46,8 @@ public class GetStringEN extends GetString {
     public String so_sanh_nho3(int soTrai, int soPhai) {
         String dau;
         if (soPhai > soTrai) dau = "<";
-        else dau = ">";
+        else if (soTrai > soPhai) dau = ">";
+        else dau = "=";
         return "That's right, the greedy crocodile's mouth opens towards the bigger number.\n"
                 + "So the sign to fill in here is " + dau + " , " + soTrai + " " + dau + " " + soPhai + ".";
     }
