@@ -28,7 +28,7 @@ public class AskTimXChia extends ModelAskBase {
 
 
         String bt = i2 + " : x = " + i;
-        return new AskModel(6, "ask300410_" + i + "_" + i1 + "_" + ix, 1,
+        return new AskModel(6, "AskTimXChia_" + i + "_" + i1 + "_" + ix, 1,
                 ControlString.getInstance().solve_for_x(),
                 bt,
                 "",

@@ -28,7 +28,7 @@ public class ChiaSoChoTich extends ModelAskBase {
         int[] r = UtilsVn.getRandomResult(10, 25, ix2);
 
 
-        return new AskModel(1, "ChiaTongChoSo_" + ixf + "_" + ix1+ "_"+ix, 1,
+        return new AskModel(1, "ChiaSoChoTich_" + ixf + "_" + ix1+ "_"+ix, 1,
                 "Tính bằng cách thuận tiện nhất ",
                 str,
                 "",

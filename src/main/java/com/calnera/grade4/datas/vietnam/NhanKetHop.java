@@ -34,7 +34,7 @@ public class NhanKetHop extends ModelAskBase {
         // are used.
         int[] ints = UtilsVn.getRandomResult(10, 25, ans);
     
-        return new AskModel(2, "tinhthuantien" + to2, 1,
+        return new AskModel(2, "NhanKetHop" + to2, 1,
                             "Tính bằng cách thuận tiện nhất ", math,
                             "", choses(ans, ints[0], ints[1]), 60, new ArrayList<>(), new ArrayList<>());
     }

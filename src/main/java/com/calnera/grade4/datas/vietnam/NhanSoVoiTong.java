@@ -37,8 +37,8 @@ public class NhanSoVoiTong extends ModelAskBase {
         int ans = o * 100;
         int[] ints = UtilsVn.getRandomResult(10, 25, ans);
     
-        // The id carries only to and shares the "tinhthuantien" prefix with NhanKetHop.
-        return new AskModel(2, "tinhthuantien" + to, 1,
+        // The id carries only to.
+        return new AskModel(2, "NhanSoVoiTong" + to, 1,
                             "Tính bằng cách thuận tiện nhất ", math,
                             "", choses(ans, ints[0], ints[1]), 60, new ArrayList<>(), new ArrayList<>());
     }

@@ -77,7 +77,7 @@ public class TinhToanKhoiLuong extends ModelAskBase {
 
 
         // The distractors come from UtilsVn and are scaled to the size of kq.
-        return new AskModel(10, "getTruoc" + k, 1,
+        return new AskModel(10, "TinhToanKhoiLuong" + k, 1,
                 "Thực hiện phép tính sau: ", promt, "", choses(kq, cf, ck), 60, new ArrayList<>(), new ArrayList<>());
     }
 

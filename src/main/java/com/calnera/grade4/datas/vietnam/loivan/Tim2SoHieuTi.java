@@ -105,7 +105,7 @@ public class Tim2SoHieuTi extends ModelAskBase {
                 hieu+" kg. Tính số gạo mỗi loại, biết rằng số" +
                 " gạp nếp bằng "+min+"/"+max+" số gạo tẻ?";
 
-        AskModel askModel = new AskModel(9,"Tim2SoTongTi2_"+hieu+"_"+min+"_"+max,
+        AskModel askModel = new AskModel(9,"Tim2SoHieuTi2_"+hieu+"_"+min+"_"+max,
                 1,q,"","",list,60,
                 introAns2(540,1,4,180),
                 introAns2(hieu,min,max,sphanbang));
@@ -142,7 +142,7 @@ public class Tim2SoHieuTi extends ModelAskBase {
                 ""+hieu+" mét. Tìm chiều dài, chiều rộng của sân bóng, biết rằng" +
                 " chiều rộng bằng "+min+"/"+max+" chiều dài.";
 
-        AskModel askModel = new AskModel(9,"Tim2SoTongTi3_"+hieu+"_"+min+"_"+max,
+        AskModel askModel = new AskModel(9,"Tim2SoHieuTi3_"+hieu+"_"+min+"_"+max,
                 1,q, "", "",list,60,
                 introAns3(12,4,7,4),
                 introAns3(hieu,min,max,sphanbang));
