@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.calnera.grade4.QuizScreens;
 import com.calnera.grade4.Utils;
 import com.calnera.grade4.UtilsSolution;
+import com.calnera.grade4.datas.AskSapXepPhanSo.AskSapXepPhanSo;
 import com.calnera.grade4.datas.AskTimXCong.AskTimXCong;
+import com.calnera.grade4.datas.vietnam.KhoiLuong1;
 import com.calnera.grade4.datas.vietnam.TimHaiSoBietTongVaHieu;
+import com.calnera.grade4.datas.vietnam.TimTrungBinhCong;
+import com.calnera.grade4.datas.vietnam.UtilsVn;
 import com.calnera.grade4.datas.vietnam.loivan.LoiVanTrungBinhCong;
 import com.calnera.grade4.datas.vietnam.loivan.Tim2SoHieuTi;
 import com.calnera.grade4.mode.AskModel;
@@ -21,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -86,6 +92,18 @@ public class QuestionLevelsTest {
         }
     }
 
+    /** Replacing one slot again and again never brings back a question of the round. */
+    @Test
+    public void replacementsAreNotRepeated() {
+        Lop4 lop4 = new Lop4(2);
+        HashSet<String> keys = new HashSet<>();
+        for (AskModel ask : lop4.buildListAsk()) keys.add(ask.getKeyAsk());
+        for (int i = 0; i < 20; i++) {
+            String key = lop4.getAskReplace(2).getKeyAsk();
+            assertTrue(key, keys.add(key));
+        }
+    }
+
     @Test
     public void sharedTextsFollowUtilsLang() {
         Utils.lang = 242;
@@ -138,6 +156,37 @@ public class QuestionLevelsTest {
                 tanks++;
                 List<Integer> n = numbers(tank.getTitleAsk());
                 assertTrue(tank.getTitleAsk(), n.get(0) - n.get(1) > 0);
+            }
+            String[] ratio = new Tim2SoHieuTi().getOneAsk().getKeyAsk().split("_");
+            assertTrue(String.join("_", ratio), Integer.parseInt(ratio[1]) > 0);
+            String average = new TimTrungBinhCong().getOneAsk().getContentAsk();
+            assertFalse(average, average.contains("-") || numbers(average).contains(0));
+        }
+    }
+
+    /** Three different choices, the wrong ones near the right one, and no two equal fractions. */
+    @Test
+    public void choicesDifferAndStayNearTheAnswer() {
+        for (int i = 0; i < 300; i++) {
+            int[] wrong = UtilsVn.getRandomResult(10, 25, 20);
+            assertNotEquals(wrong[0], wrong[1]);
+            HashSet<String> titles = new HashSet<>();
+            for (ChoseModel c : Utils.getSelection(new BigDecimal("2.5"), 1)) titles.add(c.getTitle());
+            assertEquals(titles.toString(), 3, titles.size());
+
+            AskModel weight = new KhoiLuong1().getOneAsk();
+            int right = 0;
+            for (ChoseModel c : weight.getChoseModels()) if (c.isAns()) right = Integer.parseInt(c.getTitle());
+            for (ChoseModel c : weight.getChoseModels()) {
+                assertTrue(weight.getContentAsk(), Math.abs(Integer.parseInt(c.getTitle()) - right) < right);
+            }
+
+            String[] f = new AskSapXepPhanSo().getOneAsk().getKeyAsk().split("_");
+            for (int a = 1; a < 9; a += 2) {
+                for (int b = a + 2; b < 9; b += 2) {
+                    assertNotEquals(String.join("_", f), Integer.parseInt(f[a]) * Integer.parseInt(f[b + 1]),
+                            Integer.parseInt(f[b]) * Integer.parseInt(f[a + 1]));
+                }
             }
         }
     }
