@@ -24,11 +24,11 @@ public class AskSapXepPhanSo extends ModelAskBase{
     public AskModel getOneAsk() {
         // Denominators are drawn independently and may coincide. Passing false selects the
         // explanation that includes the common-denominator step.
-        int[] bonNum240078 = Utils.getBonNum(2, 15);
-        int tu1 = bonNum240078[0];
-        int tu2 = bonNum240078[1];
-        int tu3 = bonNum240078[2];
-        int tu4 = bonNum240078[3];
+        int[] bonNum = Utils.getBonNum(2, 15);
+        int tu1 = bonNum[0];
+        int tu2 = bonNum[1];
+        int tu3 = bonNum[2];
+        int tu4 = bonNum[3];
         int mau1, mau2, mau3, mau4;
         do {
             mau1 = RanDomSigletone.getInstance().randomAns(2, 15);
