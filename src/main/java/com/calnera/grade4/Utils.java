@@ -593,8 +593,7 @@ public class Utils {
                 n = t + n;
 
         }
-        int a = Math.abs(Integer.parseInt(n));
-        return a;
+        return Math.abs(Integer.parseInt(n));
     }
 
     public static String updateShow(String kq) {
@@ -863,8 +862,7 @@ public class Utils {
     }
 
     public static String myFormat(BigDecimal bigDecimal) {
-            String s = myFormat1(bigDecimal.toPlainString());
-            return s;
+            return myFormat1(bigDecimal.toPlainString());
     }
 
     /**
@@ -1099,8 +1097,7 @@ public class Utils {
             num3  = num3 + nn3.get(i) * power(10,i);
         }
 
-        int[] a = new int[]{num1, num2, num3};
-        return a;
+        return new int[]{num1, num2, num3};
 
     }
 
@@ -1127,8 +1124,7 @@ public class Utils {
                 num2 = RanDomSigletone.getInstance().randomAns(min, max);
             }
         }
-        int[] a = new int[]{num1, num2};
-        return a;
+        return new int[]{num1, num2};
     }
 
 

@@ -91,8 +91,7 @@ public class ActivityQuestion extends BaseActivity implements View.OnClickListen
      }
 
      private LopBase getLopBase() {
-          LopBase lopBase = new Lop4(level);
-          return lopBase;
+          return new Lop4(level);
      }
 
      private void init() {

@@ -215,8 +215,7 @@ public class ActivityQuestionError extends BaseActivity implements View.OnClickL
     }
 
     private boolean checkAns(){
-        boolean rt = askBase.checkAns();
-        return rt;
+        return askBase.checkAns();
     }
     /**
      * The streak grows on each right answer. A wrong answer resets it to 0 and calls showRate(-1).

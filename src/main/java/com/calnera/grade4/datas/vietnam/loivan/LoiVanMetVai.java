@@ -60,8 +60,7 @@ public class LoiVanMetVai extends ModelAskBase {
         ChoseModel choseRight = new ChoseModel(kq, true);
         ChoseModel choseFalse1 = new ChoseModel(res1, false);
         ChoseModel choseFalse2 = new ChoseModel(res2, false);
-        List<ChoseModel> choseModels = Utils.xaoTronList(choseRight, choseFalse1, choseFalse2);
-        return choseModels;
+        return Utils.xaoTronList(choseRight, choseFalse1, choseFalse2);
     }
     /**
      * The average is printed as passed in, not recomputed. ngay1 / 2 is exact only for even ngay1;

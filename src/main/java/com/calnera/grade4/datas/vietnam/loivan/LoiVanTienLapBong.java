@@ -88,8 +88,7 @@ public class LoiVanTienLapBong extends ModelAskBase {
         ChoseModel choseRight = new ChoseModel(kq, true);
         ChoseModel choseFalse1 = new ChoseModel(res1, false);
         ChoseModel choseFalse2 = new ChoseModel(res2, false);
-        List<ChoseModel> choseModels = Utils.xaoTronList(choseRight, choseFalse1, choseFalse2);
-        return choseModels;
+        return Utils.xaoTronList(choseRight, choseFalse1, choseFalse2);
     }
     /**
      * Recomputes both products from its arguments, so for the same inputs its final answer equals

@@ -57,8 +57,7 @@ public class LoiVanTinhMetVai extends ModelAskBase {
         ChoseModel choseRight = new ChoseModel(kq, true);
         ChoseModel choseFalse1 = new ChoseModel(res1, false);
         ChoseModel choseFalse2 = new ChoseModel(res2, false);
-        List<ChoseModel> choseModels = Utils.xaoTronList(choseRight, choseFalse1, choseFalse2);
-        return choseModels;
+        return Utils.xaoTronList(choseRight, choseFalse1, choseFalse2);
     }
     private List<IntroModel> introAns(int soTamVai, int soMetMoiTam) {
         int soMetBanDau = soTamVai * soMetMoiTam;
