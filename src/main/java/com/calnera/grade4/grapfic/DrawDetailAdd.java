@@ -41,18 +41,18 @@ public class DrawDetailAdd {
     }
 
     /**
-     * Types are 2 line, 3 note, 4 highlight, and anything else is text. Each drawer sets its own
+     * Lines, notes and highlights have their own drawer, and anything else is text. Each drawer sets its own
      * colour, so this colour is overwritten before use.
      */
     public void run(Canvas canvas,Paint paint) {
         paint.setColor(Color.parseColor("#0CCFF1"));
         for (ItemDetail itemDetail : listItemDetails){
             int type = itemDetail.getType();
-            if (type == 2){
+            if (type == ItemDetail.LINE){
                 drawLine(canvas, paint, itemDetail);
-            } else if (type == 3){
+            } else if (type == ItemDetail.NOTE){
                 drawNote(canvas, paint, itemDetail);
-            } else if (type == 4){
+            } else if (type == ItemDetail.HIGHLIGHT){
                 drawHighlight(canvas, paint, itemDetail);
             } else {
                 drawText(canvas, paint, itemDetail);
