@@ -57,27 +57,25 @@ public class AskSapXepPhanSo extends ModelAskBase{
     // sắp xếp phân số từ lớn đến bé sẽ là phân số từ bé đến lớn đảo ngược lại
     private AskModel ask3009317(int tu1, int mau1, int tu2, int mau2, int tu3, int mau3, int tu4, int mau4, boolean isCungMau) {
         List<List<Fraction>> lists;
-        List<Fraction> ans;
         List<Fraction> ask;
+        List<Fraction> ans;
         // 0 selects ascending order and any other value descending. The same value goes to
         // getContent and the intro builders so that the wording matches the sort.
         int winnOutOf2 = RanDomSigletone.getInstance().randomAns(0, 2);
         if(winnOutOf2 == 0){
             List<List<Fraction>> beLon = getListBeLon(tu1, mau1, tu2, mau2, tu3, mau3, tu4, mau4);
-            // Index 0 of the pair is the sorted list and index 1 the input order, so here ans
-            // holds input order and ask the sorted list. The intro calls pass ans first, matching
-            // their (input order, sorted) parameters, and chose3009317 gets the sorted list.
-            // Swapping either breaks the marked answer.
-            ans = beLon.get(1);
-            ask = beLon.get(0);
+            // Index 0 of the pair is the sorted list and index 1 the input order. The intro
+            // builders take (input order, sorted), and chose3009317 gets the sorted list.
+            ask = beLon.get(1);
+            ans = beLon.get(0);
             // Fixed sample 1/3, 1/6, 2/4, 7/2, independent of the generated numbers. Over
             // denominator 12 its numerators are 4, 2, 6 and 42, so ascending gives 1/6, 1/3, 2/4,
             // 7/2.
             lists = getListBeLon(1, 3, 1, 6, 2, 4, 7, 2);
         }else{
             List<List<Fraction>> lonBe = getListLonBe(tu1, mau1, tu2, mau2, tu3, mau3, tu4, mau4);
-            ans = lonBe.get(1);
-            ask = lonBe.get(0);
+            ask = lonBe.get(1);
+            ans = lonBe.get(0);
             lists = getListLonBe(1, 3, 1, 6, 2, 4, 7, 2);
         }
         
@@ -85,11 +83,11 @@ public class AskSapXepPhanSo extends ModelAskBase{
         // it.
         String ques = "ask3009317_"+tu1+"_"+mau1+"_"+tu2+"_"+mau2+"_"+tu3+"_"+mau3+"_"+tu4+"_"+mau4;
         String title = getContent(tu1, mau1, tu2, mau2, tu3, mau3, tu4, mau4, winnOutOf2);
-        List<ChoseModel> choseModels = chose3009317(ask);
-        List<Fraction> shortAns = lists.get(1);
-        List<Fraction> shortAsk = lists.get(0);
-        List<IntroModel> shortQuestion = introAns(shortAns, shortAsk, winnOutOf2);
-        List<IntroModel> intro = isCungMau? introAnsCungMau(ans, ask, winnOutOf2) : introAns(ans, ask, winnOutOf2);
+        List<ChoseModel> choseModels = chose3009317(ans);
+        List<Fraction> shortAsk = lists.get(1);
+        List<Fraction> shortAns = lists.get(0);
+        List<IntroModel> shortQuestion = introAns(shortAsk, shortAns, winnOutOf2);
+        List<IntroModel> intro = isCungMau? introAnsCungMau(ask, ans, winnOutOf2) : introAns(ask, ans, winnOutOf2);
         return new AskModel(11, 
                 ques, 
                 7, 
