@@ -768,9 +768,9 @@ public class PhepChia {
             y_psu = yHieu + mh + gapV;
         }
 
-        List<ItemDetail> listFffff = new ArrayList<>(listBase);
-        listFffff.add(ItemDetail.getInstanceNote(weve_used_all_digits_so_were_done_the(language, thuong, (n1%n2) + ""), 100f, y_desci));
-        listAll.add(listFffff);
+        List<ItemDetail> listDone = new ArrayList<>(listBase);
+        listDone.add(ItemDetail.getInstanceNote(weve_used_all_digits_so_were_done_the(language, thuong, (n1%n2) + ""), 100f, y_desci));
+        listAll.add(listDone);
 
         List<ItemDetail> listLast = new ArrayList<>(listBase);
         listLast.add(ItemDetail.getInstanceNote(sayBye(language), 100f, y_desci));

@@ -99,14 +99,14 @@ public class AskSoSanhPhanSo extends ModelAskBase {
     }
 
     private String getContentCungMau(int a, int b, int c) {
-        String god = ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a";
-        String s = god + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(c, b));
+        String instruction = ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a";
+        String s = instruction + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(c, b));
         return UtilsSolution.text(s + "\u2a5a");
     }
 
     private String getContentCungTu(int a, int b, int c) {
-        String god = ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a";
-        String s = god + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(a, c));
+        String instruction = ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a";
+        String s = instruction + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(a, c));
         return UtilsSolution.text(s + "\u2a5a");
     }
 
