@@ -89,7 +89,7 @@ public class AskSoSanhPhanSo extends ModelAskBase {
 
             return new AskModel(11, "askSoSanhPhanSo_2 " + a + "_" + b + "_" + c,
                     15, "",
-                    UtilsSolution.text(ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a" + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(c, d)) + "\u2a5a"),
+                    getContentKhacMau(a, b, c, d),
                     "",
                     chose3006314(anw),
                     60,
@@ -101,6 +101,12 @@ public class AskSoSanhPhanSo extends ModelAskBase {
     private String getContentCungMau(int a, int b, int c) {
         String instruction = ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a";
         String s = instruction + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(c, b));
+        return UtilsSolution.text(s + "\u2a5a");
+    }
+
+    private String getContentKhacMau(int a, int b, int c, int d) {
+        String instruction = ControlString.getInstance().use_the_sign_fill_in_the_blanks(">, <, =") + "\u2a5a";
+        String s = instruction + UtilsSolution.math(UtilsSolution.frac(a, b)) + " ... " + UtilsSolution.math(UtilsSolution.frac(c, d));
         return UtilsSolution.text(s + "\u2a5a");
     }
 
