@@ -45,14 +45,16 @@ public class DatasUser {
     }
 
     /**
-     * Returns today's cup count after adding one.
+     * Returns today's cup count after adding one, and stores the list under "date_cup".
      */
     public static int addCupToDate(){
         long dayToday = getLongToDate(getDay(System.currentTimeMillis()));
         DateModel dateModel = listCups.get(listCups.size()-1);
         long last = dateModel.getTimeDate();
         if(dayToday == last){
-            return dateModel.upCount();
+            int count = dateModel.upCount();
+            saveListCups();
+            return count;
         }
         // Whole days since the last entry. With last on Monday and today on Thursday, num is 3:
         // Tuesday and Wednesday get 0 and Thursday gets 1. If today is earlier than last, num is 0
@@ -67,7 +69,20 @@ public class DatasUser {
                 listCups.add(new DateModel(getLongToDate(getDay(last+ loop*24*60*60*1000l + 12*60*60*1000l)),0));
             }
         }
+        saveListCups();
         return 1;
+    }
+
+    /**
+     * Writes each entry after NGAN3, so the stored string starts with the separator, as
+     * setUpListCups reads it.
+     */
+    private static void saveListCups(){
+        StringBuilder date = new StringBuilder();
+        for (DateModel dateModel : listCups) {
+            date.append(Constant.NGAN3).append(dateModel.getString());
+        }
+        PreferenceApp.getInstance().putValue("date_cup", date.toString());
     }
 
     public static int getRankCurrent(int rank){

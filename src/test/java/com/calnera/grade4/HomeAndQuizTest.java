@@ -165,6 +165,9 @@ public class HomeAndQuizTest {
         assertEquals(20, prefs().getInteger("count_cup", 0));
         assertEquals(2, prefs().getInteger("rank", 1));
         assertEquals(1, prefs().getInteger("ans_correct_consecutive", 0));
+        // today's cup is stored: reloaded as after a restart, the next cup today is the second
+        DatasUser.setUpListCups();
+        assertEquals(2, DatasUser.addCupToDate());
         // the level-up screen stays until the next press
         assertNotNull(quiz.findViewById(R.id.tv_level_up));
         assertNull(quiz.findViewById(R.id.cup_conguration));
