@@ -43,6 +43,7 @@ public class MyMathAll extends SurfaceView {
 
     public void setDrawMath(DrawAll drawAll) {
         this.drawAll = drawAll;
+        requestLayout();
         invalidate();
     }
 

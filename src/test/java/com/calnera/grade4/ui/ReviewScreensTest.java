@@ -18,11 +18,14 @@ import android.widget.TextView;
 import com.calnera.grade4.DatasUser;
 import com.calnera.grade4.MainActivity;
 import com.calnera.grade4.R;
+import com.calnera.grade4.Utils;
 import com.calnera.grade4.UtilsNew;
 import com.calnera.grade4.datas.AskCongTruDatTinh;
 import com.calnera.grade4.datas.AskSoSanh2Num;
 import com.calnera.grade4.datas.AskSoSanhPhanSo.AskSoSanhPhanSo;
+import com.calnera.grade4.grapfic.DrawAll;
 import com.calnera.grade4.grapfic.MyMathAll;
+import com.calnera.grade4.grapfic.Perspective2;
 import com.calnera.grade4.mode.AskModel;
 import com.calnera.grade4.preferen.PreferenceApp;
 
@@ -95,8 +98,20 @@ public class ReviewScreensTest {
         // a fraction explanation is drawn
         ActivityQuestion fractions = quiz(10);
         fractions.findViewById(R.id.btn_intro_doit).performClick();
-        LinearLayout steps = intro(fractions, shown(fractions).getIntroDoIt()).findViewById(R.id.layout_intro);
+        String introDoIt = shown(fractions).getIntroDoIt();
+        LinearLayout steps = intro(fractions, introDoIt).findViewById(R.id.layout_intro);
         assertTrue(steps.getChildAt(0) instanceof MyMathAll);
+        // content set again after layout, twice as long, is measured again
+        MyMathAll math = (MyMathAll) steps.getChildAt(0);
+        int height = math.getHeight();
+        String content = Utils.reapleaseVietTat2(introDoIt.split("\u22bc")[0].split("\u22bd")[2]);
+        DrawAll longer = new DrawAll(math.getPaint());
+        longer.setPerspective(new Perspective2(math.getHolder()));
+        longer.setTextSize(math.getPaint().getTextSize());
+        longer.setValues(content + content, false);
+        math.setDrawMath(longer);
+        ShadowLooper.idleMainLooper();
+        assertTrue(math.getHeight() > height);
     }
 
     private static String text(Activity activity, int id) {
